@@ -1,0 +1,266 @@
+package com.braletro.cpatternprogramsfree;
+
+import static android.text.Layout.JUSTIFICATION_MODE_INTER_WORD;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import m0.f_2;
+import m0.g_2;
+import m0.h_2;
+
+/**
+ * Shows one of several text bodies chosen by the "t_index" extra, with zoom buttons and outgoing
+ * links.
+ */
+public class AboutActivity extends f.b_2 {
+  TextView bodyText;
+  Button amazonButton, udemyButton, firstLinkButton, secondLinkButton, thirdLinkButton;
+  FrameLayout adContainer;
+  h_2 adView;
+
+  private void setupToolbar() {
+    f.a_2 appBar = p0();
+    appBar.q(getResources().getDrawable(R.drawable.tertiarybackground)); // Setting toolbar background
+    TextView titleText = new TextView(this); // Creating TextView dynamically for the toolbar title
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    titleText.setLayoutParams(params);
+    titleText.setText(getString(R.string.app_name)); // Setting title
+    titleText.setTextColor(Color.WHITE); // Color to be contrasting to the background
+    titleText.setGravity(Gravity.CENTER_VERTICAL); // Vertically aligning in center
+    titleText.setTextSize(16); // Setting font size
+    titleText.setTypeface(ResourcesCompat.b(this.getBaseContext(), R.font.inter_bold)); // Setting custom font
+    appBar.u(Gravity.CENTER_VERTICAL);
+    appBar.r(titleText); // Setting the custom title view
+    appBar.t(true); // Display back button
+  }
+
+  private g_2 getAdSize() {
+    Display display = getWindowManager().getDefaultDisplay();
+    DisplayMetrics outMetrics = new DisplayMetrics();
+    display.getMetrics(outMetrics);
+    float widthPixels = outMetrics.widthPixels;
+    float density = outMetrics.density;
+    // Converts pixel width to dp because the adaptive banner size is requested in dp, e.g. 1080 px
+    // at density 3.0 gives 360.
+    int adWidth = (int) (widthPixels / density);
+    return g_2.a(this, adWidth);
+  }
+
+  private void loadBannerAd() {
+    g_2 adSize = getAdSize();
+    adView.setAdSize(adSize);
+    Bundle extras = new Bundle();
+    // Asks for a banner that collapses toward the bottom edge.
+    extras.putString("collapsible", "bottom");
+    f_2 adRequest = new f_2.a_2().b(AdMobAdapter.class, extras).c();
+    adView.b(adRequest);
+  }
+
+  int textSize = 18;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Blocks screenshots and screen recording of this screen.
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+    setContentView(R.layout.activity_about);
+    setupToolbar();
+    getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.statuscolor));
+    WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+    if (windowInsetsController != null) {
+      windowInsetsController.a(false);
+    }
+    layout = findViewById(R.id.about_linear_layout);
+    titleText = findViewById(R.id.about_title_text);
+    Bundle mBundle = getIntent().getExtras();
+    scrollView = findViewById(R.id.about_scrollview);
+    // Uses the same view id as titleText, so both fields refer to one TextView.
+    bodyText = findViewById(R.id.about_title_text);
+    // getExtras() can return null, so starting this activity without extras fails here.
+    tIndex = mBundle.getInt("t_index");
+    htmlData = mBundle.getString("data");
+    tlstr = mBundle.getStringArray("tlstr");
+    h_str = mBundle.getString("h_str");
+    if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O )
+      bodyText.setJustificationMode(JUSTIFICATION_MODE_INTER_WORD);
+    firstLinkButton = findViewById(R.id.videoButton);
+    amazonButton = findViewById(R.id.amazonlink_button);
+    secondLinkButton = findViewById(R.id.web_button);
+    thirdLinkButton = findViewById(R.id.documentation_button);
+    udemyButton = findViewById(R.id.udemy_button);
+
+    adContainer = findViewById(R.id.ad_container);
+    adView = new h_2(this);
+    adView.setAdUnitId(AboutActivity.this.getString(R.string.admob_banner_ad_code));
+    adContainer.addView(adView);
+    loadBannerAd();
+
+    // An index outside 1..4 leaves the body text and videoUrl unset.
+    switch (tIndex) {
+    case 1:
+      bodyText.setText(Html.fromHtml(getString(R.string.helps_msg)));
+      videoUrl = "https://youtu.be/pxA3kRG78-M";
+      break;
+    case 2:
+      bodyText.setText(Html.fromHtml(getString(R.string.sug_msg)));
+      videoUrl = "https://youtu.be/pxA3kRG78-M";
+      break;
+    case 3:
+      bodyText.setText(Html.fromHtml(getString(R.string.suggestion) + "<br/><br/><br/>" + getString(R.string.abt_text)));
+      videoUrl = "https://youtu.be/pxA3kRG78-M";
+      break;
+    case 4:
+      bodyText.setText(Html.fromHtml(htmlData));
+      videoUrl = "https://youtu.be/pxA3kRG78-M";
+      break;
+    }
+    zoomInButton = findViewById(R.id.zoomin_button);
+    zoomOutButton = findViewById(R.id.zoomout_button);
+
+    zoomInButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        // Grows in steps of 2 and stops once the size reaches 80.
+        if (textSize < 80) {
+          textSize = textSize + 2;
+        }
+        bodyText.setTextSize(textSize);
+      }
+    });
+
+    zoomOutButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        // Shrinks in steps of 2 but never goes below 6.
+        if (textSize <= 6) {
+          textSize = 6;
+          bodyText.setTextSize(textSize);
+        } else {
+          textSize = textSize - 2;
+          bodyText.setTextSize(textSize);
+        }
+      }
+    });
+
+    firstLinkButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+          // Each link button catches ActivityNotFoundException so a device without a handler for
+          // the URL does not crash.
+          Intent videoIntent = new Intent(Intent.ACTION_VIEW);
+          try {
+              String some_c_related_link = getString(R.string.abt_video_url);
+              videoIntent.setData(Uri.parse(some_c_related_link));
+              startActivity(videoIntent);
+          } catch (android.content.ActivityNotFoundException ex) {
+              // Browser not available
+          }
+      }
+    });
+
+    amazonButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        Intent bookIntent = new Intent(Intent.ACTION_VIEW);
+        try {
+          // Open the Amazon link in a browser
+          String some_c_related_link = "https://amzn.to/2ZUwKxO";
+          bookIntent.setData(Uri.parse(some_c_related_link));
+          startActivity(bookIntent);
+        } catch (android.content.ActivityNotFoundException ex) {
+            // Browser not available
+        }
+      }
+    });
+
+    secondLinkButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+          Intent bookIntent = new Intent(Intent.ACTION_VIEW);
+          try {
+              String some_c_related_link = getString(R.string.site_url);
+              bookIntent.setData(Uri.parse(some_c_related_link));
+              startActivity(bookIntent);
+          } catch (android.content.ActivityNotFoundException ex) {
+            // Browser not available
+          }
+      }
+    });
+
+    thirdLinkButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+          Intent bookIntent = new Intent(Intent.ACTION_VIEW);
+          try {
+              String some_c_related_link = getString(R.string.cprog_doc_link);
+              bookIntent.setData(Uri.parse(some_c_related_link));
+              startActivity(bookIntent);
+          } catch (android.content.ActivityNotFoundException ex) {
+            // Browser not available
+          }
+      }
+    });
+
+      udemyButton.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View v) {
+              Intent udemyIntent = new Intent(Intent.ACTION_VIEW);
+              try {
+                  String some_c_related_link = "https://www.udemy.com/course/c-programming-course/?referralCode=REFERRAL_CODE";
+                  udemyIntent.setData(Uri.parse(some_c_related_link));
+                  startActivity(udemyIntent);
+              } catch (ActivityNotFoundException ex) {
+                  // Browser not available
+              }
+          }
+      });
+  }
+
+  int tIndex;
+  String htmlData, h_str;
+  String[] tlstr;
+  ImageButton zoomInButton, zoomOutButton;
+  String videoUrl;
+  TextView titleText;
+  LinearLayout layout;
+  ScrollView scrollView;
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    // Checking which item in the ActionBar was clicked
+    switch (item.getItemId()) {
+      case android.R.id.home:
+        onBackPressed(); // Handling ActionBar back arrow button clicks
+        return true;
+
+    }
+
+    return super.onOptionsItemSelected(item);
+  }
+}

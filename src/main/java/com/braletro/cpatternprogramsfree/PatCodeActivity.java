@@ -1,0 +1,537 @@
+package com.braletro.cpatternprogramsfree;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m0.f_2;
+import m0.g_2;
+import m0.h_2;
+import m0.l_2;
+import m0.o_2;
+
+/**
+ * Shows the code of a pattern program, with share credits, video links and ads.
+ */
+public class PatCodeActivity extends f.b_2
+        implements AppBarLayout.e_2 {
+
+    private TextView collapsedTitle;
+    private TextView titleText;
+    private LinearLayout bodyLayout;
+    private AppBarLayout appBar;
+    private Toolbar toolbar;
+    private CollapsingToolbarLayout collapsingToolbar;
+    private boolean titleVisible = false;
+    private boolean subtitleVisible = true;
+
+    ImageView headerImage;
+    TextView subtitleText;
+    TextView backLabel;
+    ImageButton increaseFontButton, decreaseFontButton;
+    ImageButton shareButton, feedbackButton, nextButton, favoriteButton;
+    String programName;
+    int index;
+    TextView creditsText;
+    Dialog activeDialog;
+    TextView codeText;
+
+    FloatingActionButton bookmarkButton;
+    SharedPreferences preferences;
+    SharedPreferences.Editor preferencesEditor;
+    String primaryLink, secondaryLink, tertiaryLink, quaternaryLink;
+
+    FrameLayout adContainer;
+    h_2 adView;
+    /**
+     * Ad width is the screen width in density-independent pixels. For example, 1080 px at density
+     * 2.625 gives 411 dp, truncated by the int cast.
+     */
+    private g_2 getAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+        return g_2.a(this,adWidth);
+    }
+
+    /**
+     * Hides the body once the collapse offset reaches 0.3 and shows it again below that. The flag
+     * makes sure the fade starts only on a change of state, not on every offset update.
+     */
+    private void updateSubtitleVisibility(float offset) {
+        if (offset >= 0.3f) {
+            if (subtitleVisible) {
+                fadeView(bodyLayout, 200, View.INVISIBLE);
+                subtitleVisible = false;
+            }
+        } else {
+            if (!subtitleVisible) {
+                fadeView(bodyLayout, 200, View.VISIBLE);
+                subtitleVisible = true;
+            }
+        }
+    }
+
+    /**
+     * Shows the collapsed title once the offset reaches 0.9. Like the subtitle, the flag lets the
+     * fade run only when the state flips.
+     */
+    private void updateTitleVisibility(float offset) {
+        if (offset >= 0.9f) {
+            if (!titleVisible) {
+                fadeView(collapsedTitle, 200, View.VISIBLE);
+                titleVisible = true;
+            }
+        } else {
+            if (titleVisible) {
+                fadeView(collapsedTitle, 200, View.INVISIBLE);
+                titleVisible = false;
+            }
+        }
+    }
+
+    static boolean hasNetwork(PatCodeActivity activity) {
+
+        return activity.isNetworkConnected();
+    }
+    private boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo ni = cm.getActiveNetworkInfo();
+        // There is no active network info when the device has no connection, so null counts as
+        // offline.
+        return ni != null && ni.isConnected();
+    }
+    private
+    void openDeveloperPage(View v)
+    {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        // If no app can handle the URL, the exception is swallowed and the click does nothing. The
+        // other link openers below behave the same way.
+        try {
+            i.setData(Uri.parse(getString(R.string.developer_page_url)));
+            startActivity(i);
+        }
+        catch(ActivityNotFoundException ex)
+        {
+
+        }
+    }
+    private
+    void openPrimaryLink(View v)
+    {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        try {
+            i.setData(Uri.parse(primaryLink));
+            startActivity(i);
+        }
+        catch(ActivityNotFoundException ex)
+        {
+
+        }
+    }
+    private
+    void openSecondaryLink(View v)
+    {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        try {
+            i.setData(Uri.parse(secondaryLink));
+            startActivity(i);
+        }
+        catch(ActivityNotFoundException ex)
+        {
+
+        }
+    }
+    private
+    void openTertiaryLink(View v)
+    {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        try {
+            i.setData(Uri.parse(tertiaryLink));
+            startActivity(i);
+        }
+        catch(ActivityNotFoundException ex)
+        {
+
+        }
+    }
+    private
+    void openQuaternaryLink(View v)
+    {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        try {
+            i.setData(Uri.parse(quaternaryLink));
+            startActivity(i);
+        }
+        catch(ActivityNotFoundException ex)
+        {
+
+        }
+    }
+    private
+    void openOtherLink(View v)
+    {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        try {
+            i.setData(Uri.parse(getString(R.string.other_video_url)));
+            startActivity(i);
+        }
+        catch(ActivityNotFoundException ex)
+        {
+
+        }
+    }
+    private
+    void loadBannerAd()
+    {
+        f_2 adRequest = new f_2.a_2().c();
+
+        g_2 ad_size = getAdSize();
+        adView.setAdSize(ad_size);
+        adView.b(adRequest);
+    }
+    /**
+     * The visibility argument only chooses the fade direction and never calls setVisibility. With
+     * fill-after, the view keeps its final alpha, so an "invisible" view still takes touches and
+     * layout space.
+     */
+    public static
+    void fadeView(View view, long duration, int visibility) {
+        Animation fade;
+        if (visibility == View.VISIBLE) {
+            fade = new AlphaAnimation(0, 1);
+        } else {
+            fade = new AlphaAnimation(1, 0);
+        }
+
+        fade.setDuration(duration);
+        fade.setFillAfter(true);
+
+        view.startAnimation(fade);
+    }
+    boolean expanded = true;
+    int lastOffset = -1;
+    int fontSize = 18;
+    boolean shouldShowAd = true;
+    boolean adLoading = false;
+    void showCreditsDialog() {
+
+        // Create AlertDialog
+        AlertDialog.Builder builder = new AlertDialog.Builder(PatCodeActivity.this);
+
+        // Get the layout inflater
+        LayoutInflater inflater = getLayoutInflater();
+
+        View dialogView = inflater.inflate(R.layout.dialog_credits, (ViewGroup) findViewById(R.id.credits_dialog));
+        builder.setView(dialogView);
+
+
+        final Button shareButton = dialogView.findViewById(R.id.share_credit_button);
+
+        final View adButton = dialogView.findViewById(R.id.ad_credit_button);
+        final View moreButton = dialogView.findViewById(R.id.more_credit_button);
+
+        creditsText = dialogView.findViewById(R.id.credits_left);
+        // Reflects the shared credit count at the moment the dialog opens. A reward updates this
+        // text too.
+        creditsText.setText("Credits left : " + MainActivity.shareCredits);
+
+        // Zero or negative credits disable sharing and grey out the button.
+        if (MainActivity.shareCredits <= 0) {
+            shareButton.setEnabled(false);
+            shareButton.getBackground().setColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
+        } else {
+            shareButton.setEnabled(true);
+            shareButton.getBackground().setColorFilter(null);
+        }
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                String languageName = getString(R.string.cpl);
+
+
+                String shareText = "/*\n" + programName + " Code" + " (" + languageName + ")" + "\n*/\n\n\n" +
+                        codeText.getText().toString() + "\n\n ---------*****---------\n" + languageName + "\n \n Get it on Google Play \n" +
+                        getString(R.string.app_page);
+
+                List<Intent> targetedShareIntents = new ArrayList<Intent>();
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain"); // putting mime type
+                shareIntent.putExtra(Intent.EXTRA_TITLE, programName + " Code" + " (" + languageName + ")");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, programName + " Code" + " (" + languageName + ")");
+                // Non-breaking spaces in the displayed code become plain spaces, so the shared
+                // text pastes as ordinary source.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText.replaceAll("\\u00a0", " "));
+                PackageManager pm = getPackageManager();
+                List<ResolveInfo> resInfo = pm.queryIntentActivities(shareIntent, 0);
+                // With no app able to receive plain text, the click does nothing.
+                if (!resInfo.isEmpty()) {
+                    for (ResolveInfo resolveInfo : resInfo) {
+                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        intent.setType("text/plain");
+                        // Adds one targeted intent per package that can receive the share. Several
+                        // activities from one package add duplicate entries.
+                        intent.setPackage(resolveInfo.activityInfo.packageName.toLowerCase());
+                        targetedShareIntents.add(intent);
+                    }
+                    Intent chooserIntent = new Intent();
+                    chooserIntent.setAction(Intent.ACTION_PICK_ACTIVITY);
+                    chooserIntent.putExtra(Intent.EXTRA_TITLE, "Share via");
+                    chooserIntent.putExtra(Intent.EXTRA_INTENT, shareIntent);
+                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray());
+                    // The picker result comes back under request code 1.
+                    startActivityForResult(chooserIntent, 1);
+                }
+            }
+        });
+        adButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                Toast toast;
+                // Credits are capped at 50. A rewarded ad is offered only below that cap.
+                if (MainActivity.shareCredits < 50) {
+                    if (MainActivity.rewardedAd != null) {
+                        MainActivity.rewardedAd.c(PatCodeActivity.this, new o_2() {
+                            @Override
+                            public void a(E0.b_2 rewarditem) {
+                                // Reward granted.
+                                MainActivity.shareCredits++;
+                                // The count is saved under "SHARE_CREDITS" so it survives
+                                // restarts.
+                                PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putInt("SHARE_CREDITS", MainActivity.shareCredits).apply();
+
+                                shareButton.setEnabled(true);
+                                shareButton.getBackground().setColorFilter(null);
+                                creditsText.setText("Credits left : " + MainActivity.shareCredits);
+
+                                // Starts loading a new ad right away, so the next click is likely
+                                // to find one ready.
+                                MainActivity.rewardedAd = loadRewardedAd();
+                            }
+                        });
+                        // Returns before the shared show() call, because no toast is assigned on
+                        // this path.
+                        return;
+                    } else {
+                        // This flag is only ever set false here.
+                        shouldShowAd = false;
+                        if (!PatCodeActivity.this.hasNetwork(PatCodeActivity.this)) {
+                            toast = Toast.makeText(getBaseContext(), "No Internet connectivity, Kindly connect to the Internet.", Toast.LENGTH_LONG);
+                        } else {
+                            // Keeps repeated clicks from starting more than one load at a time.
+                            // The load callbacks clear the flag.
+                            if (!adLoading) {
+                                MainActivity.rewardedAd = loadRewardedAd();
+                                adLoading = true;
+                            }
+                            toast = Toast.makeText(getApplicationContext(), "Rewarded ad is loading...", Toast.LENGTH_SHORT);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                        }
+                    }
+                } else {
+                    toast = Toast.makeText(getApplicationContext(), "You have maximum credits possible at once. Use them :-)", Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                }
+                toast.show();
+            }
+        });
+        moreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                try {
+                    i.setData(Uri.parse(getString(R.string.more_credits_page_url)));
+                    startActivity(i);
+                } catch (ActivityNotFoundException ex) {
+
+                }
+            }
+
+        });
+
+        // Create and show the dialog
+        builder.create();
+        activeDialog = builder.show();
+    }
+
+    void showLinksDialog() {
+
+        // Create AlertDialog
+        AlertDialog.Builder builder = new AlertDialog.Builder(PatCodeActivity.this);
+
+        // Get the layout inflater
+        LayoutInflater inflater = getLayoutInflater();
+
+        View dialogView = inflater.inflate(R.layout.dialog_video_links, (ViewGroup) findViewById(R.id.credits_dialog));
+        builder.setView(dialogView);
+        // The message array order is primary, tertiary, quaternary, secondary. It is not in button
+        // order, so the indices must stay as they are. The array must hold at least four entries.
+        MessageResolver mr = new MessageResolver(getBaseContext());
+        String msg[] = mr.getMessages(index);
+        primaryLink = msg[0];
+        tertiaryLink = msg[1];
+        quaternaryLink = msg[2];
+        secondaryLink = msg[3];
+        final Button primaryButton = dialogView.findViewById(R.id.primary_link);
+        final Button secondaryButton = dialogView.findViewById(R.id.secondary_link);
+        final View tertiaryButton = dialogView.findViewById(R.id.tertiary_link);
+        final View quaternaryButton = dialogView.findViewById(R.id.quaternary_link);
+        final View otherButton = dialogView.findViewById(R.id.other_link);
+        final Button devButton = dialogView.findViewById(R.id.developer_website_link);
+        devButton.setOnClickListener(v -> openDeveloperPage(v));
+        primaryButton.setOnClickListener(v -> openPrimaryLink(v));
+        secondaryButton.setOnClickListener(v -> openSecondaryLink(v));
+        tertiaryButton.setOnClickListener(v -> openTertiaryLink(v));
+        quaternaryButton.setOnClickListener(v -> openQuaternaryLink(v));
+        otherButton.setOnClickListener(v -> openOtherLink(v));
+        // Create and show the dialog
+        builder.create();
+        AlertDialog dialog = (AlertDialog) builder.show(); //show the alert dialog
+        // getIdentifier returns 0 when the name is unknown. The divider is recolored only when it
+        // is found.
+        int dividerId = dialog.getContext().getResources()
+                .getIdentifier("android:id/titleDivider", null, null);
+
+        View divider = dialog.findViewById(dividerId); //extract the divider id
+        if (divider != null) {
+            if (dividerId != 0) {
+                divider.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark)); //set title divider color
+            }
+        }
+        int textViewId = dialog.getContext().getResources()
+                .getIdentifier("android:id/alertTitle", null, null);
+        // Unlike the divider, these lookups are not null-checked. If the dialog lacks a title or
+        // either button, setTextColor throws.
+        TextView tv = dialog.findViewById(textViewId); //extract the alert title text view
+        tv.setTextColor(getResources().getColor(R.color.red)); // set alert title color
+        textViewId = dialog.getContext().getResources()
+                .getIdentifier("android:id/button1", null, null);
+        tv = dialog.findViewById(textViewId); //extract positive button text view
+        tv.setTextColor(getResources().getColor(R.color.colorPrimaryDark)); // set color of positive button text (button1)
+        textViewId = dialog.getContext().getResources()
+                .getIdentifier("android:id/button2", null, null);
+        tv = dialog.findViewById(textViewId); //extract negative button text view
+        tv.setTextColor(getResources().getColor(R.color.colorPrimaryDark)); // set color of negative button text (button2)
+        // A missing primary link falls back to MainActivity.videoLinks, keyed by the index as a
+        // string. Only when that also misses is the button hidden.
+        if (primaryLink == null) {
+            if (MainActivity.videoLinks.containsKey(index + "")) {
+                primaryLink = (String) MainActivity.videoLinks.get(index + "");
+            } else {
+                primaryButton.setVisibility(View.GONE);
+                if (secondaryLink != null) {
+                    // When only one of the two main links remains, that button is widened to 80 dp
+                    // to fill the space.
+                    secondaryButton.setWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics()));
+                }
+                TextView tv2 = dialogView.findViewById(R.id.youtube_help);
+
+            }
+        }
+        if (secondaryLink == null) {
+            secondaryButton.setVisibility(View.GONE);
+            if (primaryLink != null) {
+                primaryButton.setWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics()));
+            }
+        }
+        // Tertiary and quaternary buttons have no fallback and are simply hidden when their link
+        // is null.
+        if (tertiaryLink == null) {
+            tertiaryButton.setVisibility(View.GONE);
+        }
+        if (quaternaryLink == null) {
+            quaternaryButton.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Both callbacks write MainActivity.rewardedAd directly, so the shared field ends up with the
+     * loaded ad, or null on failure, whatever this method returned.
+     */
+    public E0.c_2  loadRewardedAd() {
+        // Use an activity context to get the rewarded video instance.
+        f_2 adRequest = new f_2.a_2().c();
+
+        E0.c_2.b(this, getString(R.string.KEY_REWARD_AD_ID),
+                adRequest, new E0.d_2() {
+                    @Override
+                    public void a(l_2 loadAdError) {
+                        // Clearing both the shared ad and the flag lets the next click try a fresh
+                        // load.
+                        MainActivity.rewardedAd = null;
+                        adLoading = false;
+                        Toast toast = Toast.makeText(getApplicationContext(), "AD LOAD FAILED.", Toast.LENGTH_SHORT);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show();
+
+                    }
+
+                    @Override
+                    public void b(Object ad) {
+                        onRewardedAdLoaded((E0.c_2) ad);
+                    }
+
+                    public void onRewardedAdLoaded(E0.c_2 ad) {
+                        MainActivity.rewardedAd = ad;
+                        // The "loaded" toast appears only for loads marked by a click that found
+                        // no ad. Background reloads after a reward stay silent.
+                        if (adLoading) {
+                            Toast toast = Toast.makeText(getApplicationContext(), "Rewarded ad loaded.", Toast.LENGTH_SHORT);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.show();
+                            adLoading = false;
+                        }
+
+                    }
+                });
+        return MainActivity. rewardedAd;
+    }
+
+    void updateFavoriteIcon() {
+        // favorites is checked by the boxed index, so the icon reflects the pattern shown here.
+        if (PatternData.favorites.contains(index)) {
+            bookmarkButton.setImageResource(R.drawable.fav_filled);
+        } else {
+            bookmarkButton.setImageResource(R.drawable.fav);
+        }
+    }
+}
