@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braletro.cpatternprogramsfree.R;
+
 // Adapter-Klasse für die Kartenliste
 public class CardAdapter extends RecyclerView.Adapter{
     int[] icons;

@@ -33,15 +33,15 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import m0.c_2;
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
-import m0.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class MenuFragment extends Fragment {
 
-    g_2 adSize;
+    AdSize adSize;
 
     private Context context;
     List items = new ArrayList<>();
@@ -55,7 +55,7 @@ public class MenuFragment extends Fragment {
         for (int i = 0; i <= items.size(); i += 3) {
             if (i == 0)
                 continue;
-            h_2 adView = new h_2(getContext());
+            AdView adView = new AdView(getContext());
             adView.setAdSize(adSize);
             adView.setAdUnitId(getActivity().getString(R.string.ad_menu));
 
@@ -67,7 +67,7 @@ public class MenuFragment extends Fragment {
      * Full screen width in dp with a fixed height of 250. For example, 1080 px at density 2.75
      * gives 392.
      */
-    private g_2 createAdSize(){
+    private AdSize createAdSize(){
         Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -78,7 +78,7 @@ public class MenuFragment extends Fragment {
         // Pixels divided by density converts to dp. The cast truncates the fraction.
         int adWidth = (int)(widthPixels / density);
 
-        return g_2.d(adWidth, 250);
+        return AdSize.getInlineAdaptiveBannerAdSize(adWidth, 250);
     }
 
 
@@ -90,26 +90,26 @@ public class MenuFragment extends Fragment {
         }
         Object item = items.get(position);
 
-        if(!(item instanceof  h_2)) return;
+        if(!(item instanceof  AdView)) return;
 
-        h_2 adView = (h_2) item;
-        adView.setAdListener(new c_2() {
+        AdView adView = (AdView) item;
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failure still moves on, so one bad slot does not leave the later ones
                 // unloaded.
                 loadAd(position + 3);
             }
 
             @Override
-            public void h() {
-                super.h();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 loadAd(position + 3);
             }
         });
 
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     private void loadFirstAd(){
@@ -224,12 +224,12 @@ public class MenuFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            // Ad slots reuse one persistent h_2 per position, which gets moved into whichever
+            // Ad slots reuse one persistent AdView per position, which gets moved into whichever
             // holder binds it.
             if (getItemViewType(position) != 0) {
                 try{
                     AdHolder adHolder = (AdHolder) holder;
-                    h_2 adView = (h_2) items.get(position);
+                    AdView adView = (AdView) items.get(position);
                     ViewGroup adCardView = (ViewGroup) adHolder.itemView;
                     // The holder may still contain an ad from an earlier position after recycling.
                     if (adCardView.getChildCount() > 0) {

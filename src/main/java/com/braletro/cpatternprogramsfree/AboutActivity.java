@@ -30,9 +30,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Shows one of several text bodies chosen by the "t_index" extra, with zoom buttons and outgoing
@@ -42,7 +42,7 @@ public class AboutActivity extends f.b_2 {
   TextView bodyText;
   Button amazonButton, udemyButton, firstLinkButton, secondLinkButton, thirdLinkButton;
   FrameLayout adContainer;
-  h_2 adView;
+  AdView adView;
 
   private void setupToolbar() {
     f.a_2 appBar = p0();
@@ -60,7 +60,7 @@ public class AboutActivity extends f.b_2 {
     appBar.t(true); // Display back button
   }
 
-  private g_2 getAdSize() {
+  private AdSize getAdSize() {
     Display display = getWindowManager().getDefaultDisplay();
     DisplayMetrics outMetrics = new DisplayMetrics();
     display.getMetrics(outMetrics);
@@ -69,17 +69,17 @@ public class AboutActivity extends f.b_2 {
     // Converts pixel width to dp because the adaptive banner size is requested in dp, e.g. 1080 px
     // at density 3.0 gives 360.
     int adWidth = (int) (widthPixels / density);
-    return g_2.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   private void loadBannerAd() {
-    g_2 adSize = getAdSize();
+    AdSize adSize = getAdSize();
     adView.setAdSize(adSize);
     Bundle extras = new Bundle();
     // Asks for a banner that collapses toward the bottom edge.
     extras.putString("collapsible", "bottom");
-    f_2 adRequest = new f_2.a_2().b(AdMobAdapter.class, extras).c();
-    adView.b(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+    adView.loadAd(adRequest);
   }
 
   int textSize = 18;
@@ -116,7 +116,7 @@ public class AboutActivity extends f.b_2 {
     udemyButton = findViewById(R.id.udemy_button);
 
     adContainer = findViewById(R.id.ad_container);
-    adView = new h_2(this);
+    adView = new AdView(this);
     adView.setAdUnitId(AboutActivity.this.getString(R.string.admob_banner_ad_code));
     adContainer.addView(adView);
     loadBannerAd();

@@ -25,9 +25,9 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import app.attr.ProgressAnimation;
 import utils.ProgressDatabaseHelper;
 
@@ -38,7 +38,7 @@ public class BadgeActivity extends f.b_2 {
 
     Button certifyButton;
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
     static boolean badgeEarned = false;
 
     private void setupToolbar() {
@@ -57,14 +57,14 @@ public class BadgeActivity extends f.b_2 {
         appBar.t(true); // Display back button
     }
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -74,10 +74,10 @@ public class BadgeActivity extends f.b_2 {
     int[] topicQuestionCounts = {17, 2, 5, 5, 13, 18, 18, 21, 23, 22};
 
     private void loadBannerAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     private void animatePercent(final TextView textViewPercent, int targetProgress) {
@@ -166,7 +166,7 @@ public class BadgeActivity extends f.b_2 {
         setupToolbar();
 
         adContainer = findViewById(R.id.ad_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(BadgeActivity.this.getString(R.string.admob_banner_ad_unit_id2));
         adContainer.addView(adView);
         loadBannerAd();

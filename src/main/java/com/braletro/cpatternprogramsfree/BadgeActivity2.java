@@ -106,7 +106,7 @@ public class BadgeActivity2 extends AppCompatActivity {
 
         // Return the ad size which matches the screen width
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 

@@ -143,7 +143,7 @@ public class CertificateActivity extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Return the ad size which matches the screen width
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 

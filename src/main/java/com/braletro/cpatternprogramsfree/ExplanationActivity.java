@@ -30,9 +30,9 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class ExplanationActivity extends f.b_2 {
     /**
@@ -51,7 +51,7 @@ public class ExplanationActivity extends f.b_2 {
      * layout gave.
      */
     int textSize = 20;
-    h_2 adView;
+    AdView adView;
     FrameLayout adContainer;
 
     /**
@@ -79,10 +79,10 @@ public class ExplanationActivity extends f.b_2 {
 
     /**
      * Converts the default display's width from pixels to density-independent units before passing
-     * it to g_2.a. For example, 1080 px at density 3.0 gives 360, and 1080 px at 2.625 gives
+     * it to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For example, 1080 px at density 3.0 gives 360, and 1080 px at 2.625 gives
      * 411.43, which the int cast truncates to 411.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
@@ -91,19 +91,19 @@ public class ExplanationActivity extends f.b_2 {
         float density = metrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Sets the width-based size on adView before calling b with the request built by
-     * f_2.a_2().c(). adView must already exist, which is why onCreate creates and attaches it just
+     * AdRequest.Builder().build(). adView must already exist, which is why onCreate creates and attaches it just
      * before this call.
      */
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -136,7 +136,7 @@ public class ExplanationActivity extends f.b_2 {
 
         // adView is built in code, given the ad_unit_id_windows string and added to ad_container
         // before loadAd reads it.
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ad_unit_id_windows));
         adContainer.addView(adView);
         loadAd();

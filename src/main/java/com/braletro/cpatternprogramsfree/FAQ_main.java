@@ -28,15 +28,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class FAQ_main extends f.b_2 {
     ListView listView;
 
     FaqListAdapter adapter;
-    h_2 adView;
+    AdView adView;
     FrameLayout adContainer;
 
     /**
@@ -72,9 +72,9 @@ public class FAQ_main extends f.b_2 {
 
     /**
      * Pixels divided by density, then truncated. For example, 720 px at density 2.0 gives 360,
-     * which is passed to g_2.a.
+     * which is passed to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
@@ -83,17 +83,17 @@ public class FAQ_main extends f.b_2 {
         float density = metrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Needs adView to exist already; onCreate creates it right before this call.
      */
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -141,7 +141,7 @@ public class FAQ_main extends f.b_2 {
 
         adContainer = findViewById(R.id.ad_container);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         // Uses the ad_unit_id_linux string, the same one FAQ_sub uses.
         adView.setAdUnitId(getString(R.string.ad_unit_id_linux));
         adContainer.addView(adView);

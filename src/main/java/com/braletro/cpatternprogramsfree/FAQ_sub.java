@@ -33,9 +33,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class FAQ_sub extends f.b_2 {
     /**
@@ -52,7 +52,7 @@ public class FAQ_sub extends f.b_2 {
     HashMap childrenMap;
     ExpandableMenuAdapter expandableAdapter;
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
 
     /**
      * Zero-based topic position from FAQ_main, passed to QuestionBank2. It reads as 0 if the extra
@@ -104,7 +104,7 @@ public class FAQ_sub extends f.b_2 {
      * Display width in pixels divided by density, truncated to an int. For example, 1080 px at 3.0
      * gives 360.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
@@ -113,17 +113,17 @@ public class FAQ_sub extends f.b_2 {
         float density = metrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Must run after adView is created and given its ad unit id, as onCreate does.
      */
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class FAQ_sub extends f.b_2 {
         adContainer = findViewById(R.id.ad_container);
 
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ad_unit_id_linux));
         adContainer.addView(adView);
         loadAd();

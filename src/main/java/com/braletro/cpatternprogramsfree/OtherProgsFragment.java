@@ -42,11 +42,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.StringTokenizer;
 
-import m0.c_2;
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
-import m0.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Lists one program category per section, in the fixed order set up in onCreateView. Each row is a
@@ -63,7 +63,7 @@ public class OtherProgsFragment extends Fragment {
     static String[] categoryNames = {"General Utility Programs","Basic Programs","Conversion","Matrix","Sorting","Searching","Array Programs","Function Programs","Pointer Programs","String Functions","STRING Handling without functions","Structure and Union","Data Structure - Algorithms","File Handling","Math Functions","Trick Programs"};
 
     int[] sectionOffsets;
-    g_2 adSize;
+    AdSize adSize;
 
     /**
      * Static, so bookmarks loaded once stay for later instances of this fragment. Entries look
@@ -149,7 +149,7 @@ public class OtherProgsFragment extends Fragment {
         for (int i = 0; i <= items.size(); i += START_FREQUENCY) {
             // Position 0 is always the list header, so no slot goes there.
             if (i == 0)continue;
-            h_2 adViewLast = new h_2(getContext());
+            AdView adViewLast = new AdView(getContext());
             adViewLast.setAdSize(adSize);
             adViewLast.setAdUnitId(getActivity().getString(R.string.banner_ad_unit_id));
             items.add(i, adViewLast);
@@ -160,7 +160,7 @@ public class OtherProgsFragment extends Fragment {
      * The ad width is the screen width in density-independent units, e.g. 1080 px / 2.75 = 392.
      * The height is fixed.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
 
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getActivity().getWindowManager().getDefaultDisplay();
@@ -176,7 +176,7 @@ public class OtherProgsFragment extends Fragment {
         int adHeight =250;
 
         // Create and return the banner ad size.
-        return g_2.d(adWidth, adHeight);
+        return AdSize.getInlineAdaptiveBannerAdSize(adWidth, adHeight);
     }
 
     /**
@@ -192,13 +192,13 @@ public class OtherProgsFragment extends Fragment {
         Object item = items.get(index);
         // A non-slot row at this index means the list was rebuilt without slots; nothing is loaded
         // and the chain ends here.
-        if (item instanceof h_2) {
-            h_2 adView = (h_2) item;
-            adView.setAdListener(new c_2() {
+        if (item instanceof AdView) {
+            AdView adView = (AdView) item;
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void h() {
+                public void onAdLoaded() {
                     // Load the next banner ad in the items list.
-                    super.h();
+                    super.onAdLoaded();
                     Log.d("NEWCHECKDONE: ", "OTHER CHECK 2");
                     if (adsRunning)
                         {
@@ -210,7 +210,7 @@ public class OtherProgsFragment extends Fragment {
                     }
                 }
                 @Override
-                public void e(l_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     if (adsRunning)
                         {
                         Log.d("NEWCHECKDONE: ", "OTHER CHECK 4");
@@ -226,7 +226,7 @@ public class OtherProgsFragment extends Fragment {
                 }
             });
             // Load the banner ad.
-            adView.b(new f_2.a_2().c());
+            adView.loadAd(new AdRequest.Builder().build());
         }else{Log.e("YES ERROR","Class Cast "+index);}
     }
     private void loadFirstAd(){
@@ -349,9 +349,9 @@ public class OtherProgsFragment extends Fragment {
         Log.d("NEWCHECKDONE: ", "OTHER onPause PAUSED");
         // Every slot in the list gets the pause call, whether it loaded or not.
         for (Object item : items) {
-            if (item instanceof h_2) {
-                h_2 adView = (h_2) item;
-                adView.c();
+            if (item instanceof AdView) {
+                AdView adView = (AdView) item;
+                adView.pause();
             }
         }
         // Stops the load chain at its next callback.
@@ -363,9 +363,9 @@ public class OtherProgsFragment extends Fragment {
         // Called when returning to the activity
         Log.d("NEWCHECKDONE: ", "OTHER onResume RESUMED");
         for (Object item : items) {
-            if (item instanceof h_2) {
-                h_2 adView = (h_2) item;
-                adView.d();
+            if (item instanceof AdView) {
+                AdView adView = (AdView) item;
+                adView.resume();
             }
         }
 
@@ -875,7 +875,7 @@ public class OtherProgsFragment extends Fragment {
                 default:
                     try {
                         AdViewHolder bahv = (AdViewHolder) holder;
-                        h_2 adView1 = (h_2) items.get(position);
+                        AdView adView1 = (AdView) items.get(position);
                         ViewGroup adCardView = (ViewGroup) bahv.itemView;
 
 
@@ -961,9 +961,9 @@ public class OtherProgsFragment extends Fragment {
     public void onDestroyView() {
         // Runs the teardown call on each slot object when the view hierarchy goes away.
         for (Object item : items) {
-            if (item instanceof h_2) {
-                h_2 adView = (h_2) item;
-                adView.a();
+            if (item instanceof AdView) {
+                AdView adView = (AdView) item;
+                adView.destroy();
             }
         }
         super.onDestroyView();

@@ -30,11 +30,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
-import m0.l_2;
-import m0.o_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 public class OtherProgsView extends f.b_2 {
     FloatingActionButton bookmarkButton;
@@ -47,7 +50,7 @@ public class OtherProgsView extends f.b_2 {
     TextView codeText;
     TextView creditsText;
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
     String programName;
     SharedPreferences prefs;
     SharedPreferences.Editor preferencesEditor;
@@ -56,7 +59,7 @@ public class OtherProgsView extends f.b_2 {
     int fontSize = 18;
     boolean waitingForReward = true, rewardLoading = false;
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -66,7 +69,7 @@ public class OtherProgsView extends f.b_2 {
         // The width is converted from pixels to dp, e.g. 1080 px at density 2.625 gives 411.
         float adWidth = widthPixels / density;
 
-        return g_2.a(this, (int) adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
 
     private boolean isNetworkAvailable() {
@@ -84,10 +87,10 @@ public class OtherProgsView extends f.b_2 {
     }
 
     private void loadBannerAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        g_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     void updateBookmarkIcon() {
@@ -198,9 +201,9 @@ public class OtherProgsView extends f.b_2 {
                 // reward adds exactly one credit.
                 if (MainActivity.shareCredits < 50) {
                     if (MainActivity.rewardedAd != null) {
-                        MainActivity.rewardedAd.c(OtherProgsView.this, new o_2() {
+                        MainActivity.rewardedAd.show(OtherProgsView.this, new OnUserEarnedRewardListener() {
                             @Override
-                            public void a(E0.b_2 reward) {
+                            public void onUserEarnedReward(RewardItem reward) {
                                 MainActivity.shareCredits++;
                                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
                                 prefs.edit().putInt("SHARE_CREDITS", MainActivity.shareCredits).apply();
@@ -261,14 +264,14 @@ public class OtherProgsView extends f.b_2 {
         dialog = alertBuilder.show();
     }
 
-    public E0.c_2 loadRewardedAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        E0.c_2.b(
+    public RewardedAd loadRewardedAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(
                 this, getString(R.string.reward_video_ad_id),
                 adRequest,
-                new E0.d_2() {
+                new RewardedAdLoadCallback() {
                     @Override
-                    public void a(l_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError errorCode) {
                         // A failed load leaves no ad, so the next tap takes the load path again.
                         // rewardLoading stays set, however, so that tap does not start a new
                         // request.
@@ -276,11 +279,11 @@ public class OtherProgsView extends f.b_2 {
                     }
 
                     @Override
-                    public void b(Object loadedAd) {
-                        onRewardedAdLoaded((E0.c_2) loadedAd);
+                    public void onAdLoaded(RewardedAd loadedAd) {
+                        onRewardedAdLoaded((RewardedAd) loadedAd);
                     }
 
-                    public void onRewardedAdLoaded(E0.c_2 rewardedAd) {
+                    public void onRewardedAdLoaded(RewardedAd rewardedAd) {
                         MainActivity.rewardedAd = rewardedAd;
                         if (rewardLoading) {
                             Toast toast = Toast.makeText(getApplicationContext(), "Rewarded ad loaded.", Toast.LENGTH_SHORT);

@@ -29,7 +29,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.Collections;
 
-import m0.h_2;
+import com.google.android.gms.ads.AdView;
 
 public class PatCodeActivity extends f.b_2 implements AppBarLayout.OnOffsetChangedListener {
     private LinearLayout bodyLayout;
@@ -44,7 +44,7 @@ public class PatCodeActivity extends f.b_2 implements AppBarLayout.OnOffsetChang
     TextView collapsedTitle2;
     TextView codeText;
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
     ImageButton increaseFontButton;
     ImageButton decreaseFontButton;
     private TextView backLabel;
@@ -165,7 +165,7 @@ public class PatCodeActivity extends f.b_2 implements AppBarLayout.OnOffsetChang
         collapsedTitle2 = findViewById(R.id.collapsed_title);
         codeText = findViewById(R.id.code_text);
         adContainer = findViewById(R.id.ad_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(2131820576));
         adContainer.addView(adView);
         loadBannerAd();

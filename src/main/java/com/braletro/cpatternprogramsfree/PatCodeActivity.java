@@ -39,11 +39,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
-import m0.l_2;
-import m0.o_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Shows the code of a pattern program, with share credits, video links and ads.
@@ -77,19 +80,19 @@ public class PatCodeActivity extends f.b_2
     String primaryLink, secondaryLink, tertiaryLink, quaternaryLink;
 
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
     /**
      * Ad width is the screen width in density-independent pixels. For example, 1080 px at density
      * 2.625 gives 411 dp, truncated by the int cast.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
     /**
@@ -222,11 +225,11 @@ public class PatCodeActivity extends f.b_2
     private
     void loadBannerAd()
     {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        g_2 ad_size = getAdSize();
+        AdSize ad_size = getAdSize();
         adView.setAdSize(ad_size);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     /**
      * The visibility argument only chooses the fade direction and never calls setVisibility. With
@@ -330,9 +333,9 @@ public class PatCodeActivity extends f.b_2
                 // Credits are capped at 50. A rewarded ad is offered only below that cap.
                 if (MainActivity.shareCredits < 50) {
                     if (MainActivity.rewardedAd != null) {
-                        MainActivity.rewardedAd.c(PatCodeActivity.this, new o_2() {
+                        MainActivity.rewardedAd.show(PatCodeActivity.this, new OnUserEarnedRewardListener() {
                             @Override
-                            public void a(E0.b_2 rewarditem) {
+                            public void onUserEarnedReward(RewardItem rewarditem) {
                                 // Reward granted.
                                 MainActivity.shareCredits++;
                                 // The count is saved under "SHARE_CREDITS" so it survives
@@ -487,14 +490,14 @@ public class PatCodeActivity extends f.b_2
      * Both callbacks write MainActivity.rewardedAd directly, so the shared field ends up with the
      * loaded ad, or null on failure, whatever this method returned.
      */
-    public E0.c_2  loadRewardedAd() {
+    public RewardedAd  loadRewardedAd() {
         // Use an activity context to get the rewarded video instance.
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        E0.c_2.b(this, getString(R.string.KEY_REWARD_AD_ID),
-                adRequest, new E0.d_2() {
+        RewardedAd.load(this, getString(R.string.KEY_REWARD_AD_ID),
+                adRequest, new RewardedAdLoadCallback() {
                     @Override
-                    public void a(l_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing both the shared ad and the flag lets the next click try a fresh
                         // load.
                         MainActivity.rewardedAd = null;
@@ -506,11 +509,11 @@ public class PatCodeActivity extends f.b_2
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        onRewardedAdLoaded((E0.c_2) ad);
+                    public void onAdLoaded(RewardedAd ad) {
+                        onRewardedAdLoaded((RewardedAd) ad);
                     }
 
-                    public void onRewardedAdLoaded(E0.c_2 ad) {
+                    public void onRewardedAdLoaded(RewardedAd ad) {
                         MainActivity.rewardedAd = ad;
                         // The "loaded" toast appears only for loads marked by a click that found
                         // no ad. Background reloads after a reward stay silent.

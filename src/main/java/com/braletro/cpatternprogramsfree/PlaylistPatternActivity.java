@@ -59,7 +59,7 @@ public class PlaylistPatternActivity extends AppCompatActivity {
         // Ad width in density-independent pixels, e.g. 1080 px wide at density 2.625 gives 411 dp;
         // the cast truncates rather than rounds.
         int adWidth = (int) (outMetrics.widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {

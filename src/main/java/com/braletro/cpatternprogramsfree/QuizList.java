@@ -87,7 +87,7 @@ public class QuizList extends AppCompatActivity {
 
         float density = outMetrics.density;
         int adWidth = (int) (outMetrics.widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {

@@ -80,7 +80,7 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
 
         float density = outMetrics.density;
         int adWidth = (int) (outMetrics.widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {

@@ -27,9 +27,9 @@ import android.widget.Toast;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import m0.f_2;
-import m0.g_2;
-import m0.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Quiz screen for one ten-question set. Each question row holds the question text at index 0 and
@@ -52,7 +52,7 @@ public class Quiz_QuesPanel extends f.b_2 {
     private ImageButton previousButton, nextButton, clearButton;
     Button submitButton, gridButton;
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
 
     private void setupActionBar() {
         f.a_2 actionBar = p0();
@@ -73,22 +73,22 @@ public class Quiz_QuesPanel extends f.b_2 {
         actionBar.r(custom_ActionBar);
         actionBar.t(true);
     }
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBanner() {
-        f_2 adRequest =
-                new f_2.a_2()
-                        .c();
-        g_2 adSize = getAdSize();
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     /**
      * Wraps the index in both directions before drawing, so stepping back from question 1 lands on
@@ -182,7 +182,7 @@ public class Quiz_QuesPanel extends f.b_2 {
         setContentView(R.layout.activity_quiz_qpanel);
         setupActionBar();
         adContainer = (FrameLayout)findViewById(R.id.ad_quiz_panel_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_quiz_panel));
         adContainer.addView(adView);
         // The banner is requested before the quiz views are looked up, so ad setup runs on every

@@ -27,7 +27,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import database.ProgressDatabase;
-import m0.h_2;
+import com.google.android.gms.ads.AdView;
 
 /*
  * Shows a pattern program page in a plain layout with a banner ad.
@@ -52,7 +52,7 @@ public class SoftLayActPlain extends f.b_2 {
 	PatternPrinter patternPrinter;
 
 	FrameLayout adContainerView;
-	h_2 mAdView;
+	AdView mAdView;
 	int fontSize = 18;
 
 	// scales a bitmap down so that it fits the screen
@@ -176,7 +176,7 @@ public class SoftLayActPlain extends f.b_2 {
 
 		adContainerView = findViewById(R.id.ad_view_container);
 		// Create an ad.
-		mAdView = new h_2(this);
+		mAdView = new AdView(this);
 		mAdView.setAdUnitId(getString(R.string.adBannerForBooksIds));
 
 		// Add the AdView to the view hierarchy.

@@ -13,13 +13,15 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Random;
 
 /**
  * Splash screen: fades in the logo images one after another, then the title, and opens
  * WelcomeActivity 500ms after the title animation ends.
  */
-public class SplashActivity extends f.b_2 {
+public class SplashActivity extends AppCompatActivity {
 
 	Handler h;
 

@@ -257,7 +257,7 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
         // Converts the screen width from pixels to dp and truncates it. For example, 1080px at
         // density 2.75 gives 392.7, which becomes 392.
         float widthPixels = (int)(outMetrics.widthPixels / density);
-        return AdSize.a(v(), (int)widthPixels);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(v(), (int)widthPixels);
     }
 
     private void showInterstitialEveryThirdClick() {
@@ -273,8 +273,8 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void a() {
-                    if (interstitialAd.a()) {
-                        interstitialAd.b();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
             });

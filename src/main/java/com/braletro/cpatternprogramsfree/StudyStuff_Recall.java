@@ -73,7 +73,7 @@ public class StudyStuff_Recall extends AppCompatActivity {
         // truncates the fraction.
         int adWidth = (int) (widthPixels/density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

@@ -241,7 +241,7 @@ public class TopicList extends AppCompatActivity {
 
         int adWidth = (int) (widthPixels/density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd(){

@@ -44,7 +44,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.h_2;
+import com.google.android.gms.ads.AdView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,7 +70,7 @@ public class TryTutorials extends f.b_2 {
     private ProgressDialog thumbnailDialog,playlistDialog;
     private AsyncTask thumbnailTask;
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
     boolean fetchSucceeded = false;
     private ConstraintLayout rootLayout;
     AlertDialog languageDialog = null;
@@ -129,7 +129,7 @@ public class TryTutorials extends f.b_2 {
         // Setup Ad
 
         adContainer = findViewById(R.id.ad_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ad_space_tutorials));
         adContainer.addView(adView);
 
@@ -275,7 +275,7 @@ public class TryTutorials extends f.b_2 {
             // Setup Ad
 
             adContainer = findViewById(R.id.ad_container);
-            adView = new h_2(TryTutorials.this);
+            adView = new AdView(TryTutorials.this);
             adView.setAdUnitId(getString(R.string.ad_space_tutorials));
             adContainer.addView(adView);
 
@@ -399,12 +399,12 @@ public class TryTutorials extends f.b_2 {
      * The ad width is the screen width converted from pixels to dp.
      */
     private void loadBannerAd() {
-        m0.f_2 adRequest = new m0.f_2.a_2().c();
-        m0.g_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
-    private m0.g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -412,7 +412,7 @@ public class TryTutorials extends f.b_2 {
         float density = outMetrics.density;
         // Example: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (widthPixels / density);
-        return m0.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

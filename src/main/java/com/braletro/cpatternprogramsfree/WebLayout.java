@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import m0.h_2;
+import com.google.android.gms.ads.AdView;
 
 public class WebLayout extends f.b_2 {
 
     private WebView webView;
     FrameLayout adContainer;
-    h_2 adView;
+    AdView adView;
     String url;
 
     //Creating custom ActionBar with a title TextView
@@ -48,21 +48,21 @@ public class WebLayout extends f.b_2 {
         actionBar.t(true);
     }
 
-    private m0.g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = (outMetrics.widthPixels);
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return m0.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        m0.f_2 adRequest = new m0.f_2.a_2().c();
-        m0.g_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class WebLayout extends f.b_2 {
 
         //Banner Ad
         adContainer = findViewById(R.id.ad_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ad_space_tutorials));
         adContainer.addView(adView);
         loadBannerAd();

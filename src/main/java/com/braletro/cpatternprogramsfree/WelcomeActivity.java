@@ -15,11 +15,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.attr.CardAdapter;
 
-public class WelcomeActivity extends f.b_2 {
+public class WelcomeActivity extends AppCompatActivity {
 
     // Refs
     ViewPager2 pager;
@@ -127,9 +128,9 @@ public class WelcomeActivity extends f.b_2 {
         getStartedButton.setOnClickListener(this::onGetStartedClicked);
 
         // Page-change callback → update dots and footer mode
-        pager.g(new ViewPager2.i_2() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 updateIndicators(position);
                 // The last page is derived from the pageImages length, so pageTitles,
                 // pageDescriptions and pageLayouts must keep the same length and order as

@@ -1,0 +1,46 @@
+package com.braletro.cpatternprogramsfree;
+
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import java.util.HashMap;
+
+/**
+ * The main screen: a ViewPager2 whose pages are the app's fragments. Holds the state the screens
+ * share: the share credits (saved under "SHARE_CREDITS"), the loaded rewarded ad and the video links.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public static int shareCredits;
+    public static RewardedAd rewardedAd;
+    public static HashMap<String, String> videoLinks = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        shareCredits = PreferenceManager.getDefaultSharedPreferences(this).getInt("SHARE_CREDITS", 5);
+
+        ViewPager2 pager = findViewById(R.id.main_pager);
+        pager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return new Fragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return 0;
+            }
+        });
+    }
+}
