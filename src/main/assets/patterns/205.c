@@ -1,0 +1,18 @@
+#include <stdio.h>
+
+int main(void)
+{
+    int i, j, n;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+
+    for (i = 0; i < n; i++) {
+        for (j = i; j < n + i; j++) {
+            printf("%2d ", (j % n) + 1);
+        }
+        printf("\n");
+    }
+
+    return 0;
+}

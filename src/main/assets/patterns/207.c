@@ -1,0 +1,22 @@
+#include <stdio.h>
+
+int main(void)
+{
+    int i, j, n;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+
+    for (i = n; i >= 1; i--) {
+        for (j = 1; j <= i; j++) {
+            if (i % 2 != 0) {
+                printf(" %2d", j);
+            } else {
+                printf(" %2d", i + 1 - j);
+            }
+        }
+        printf("\n\n");
+    }
+
+    return 0;
+}

@@ -1,0 +1,19 @@
+#include <stdio.h>
+#include <stdlib.h>
+
+int main(void)
+{
+    int i, j, n;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+
+    for (i = n; i >= -n; i--) {
+        for (j = abs(i); j >= 0; j--) {
+            printf(" %c", j + 65);
+        }
+        printf("\n");
+    }
+
+    return 0;
+}

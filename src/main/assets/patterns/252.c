@@ -1,0 +1,40 @@
+#include <stdio.h>
+
+int main(void)
+{
+    int j, k, m, p, t, u, q, A, n, row;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+    printf("Enter the number of repeats: ");
+    scanf("%d", &row);
+
+    int INC1 = 3 * n - (n + 1);
+    for (k = 2, m = 1, A = 65 + n, p = 1, q = 1, j = n + 64; m <= n; q += 2, INC1 -= 2) {
+        for (t = 1; t <= row; t++) {
+            for (u = 1; u <= k; u++) {
+                printf(" ");
+            }
+            printf("%c", j);
+            for (u = 1; u <= p; u++) {
+                printf(" ");
+            }
+            j += q;
+            j = j > 90 ? j - 26 : j;
+            printf("%c", j);
+            for (u = 1; u <= k; u++) {
+                printf(" ");
+            }
+            printf(" ");
+            j += INC1;
+            j = j > 90 ? j - 26 : j;
+        }
+        j = A - m - 1;
+        m++;
+        k = m != n ? 1 : 0;
+        p = m != n ? 3 : 5;
+        printf("\n");
+    }
+
+    return 0;
+}

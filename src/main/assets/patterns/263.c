@@ -1,0 +1,15 @@
+#include <stdio.h>
+
+int main(void)
+{
+    int i, k, n;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+
+    for (k = 5, i = 1; i <= n; i++, k *= 2) {
+        printf("  %2d", k);
+    }
+
+    return 0;
+}

@@ -1,0 +1,15 @@
+#include <stdio.h>
+
+int main(void)
+{
+    int i, n;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+
+    for (i = 1; i <= n; i++) {
+        printf("  %2d", i * i * i);
+    }
+
+    return 0;
+}

@@ -1,0 +1,22 @@
+#include <stdio.h>
+
+int main(void)
+{
+    int i, j, n;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+
+    for (i = n; i >= 1; i--) {
+        for (j = n; j >= 1; j--) {
+            if (i >= j) {
+                printf(" %2d", i);
+            } else {
+                printf("   ");
+            }
+        }
+        printf("\n");
+    }
+
+    return 0;
+}

@@ -1,0 +1,22 @@
+#include <stdio.h>
+#include <stdlib.h>
+
+int main(void)
+{
+    int i, j, n;
+
+    printf("Enter the number of rows: ");
+    scanf("%d", &n);
+
+    for (i = 0; i < n; i++) {
+        for (j = n - 1; j >= i; j--) {
+            printf("  ");
+        }
+        for (j = i; j >= -i; j--) {
+            printf(" %c", abs(j) + 65);
+        }
+        printf("\n\n");
+    }
+
+    return 0;
+}
