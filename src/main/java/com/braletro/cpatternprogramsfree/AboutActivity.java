@@ -23,6 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.WindowCompat;
@@ -38,15 +40,15 @@ import com.google.android.gms.ads.AdView;
  * Shows one of several text bodies chosen by the "t_index" extra, with zoom buttons and outgoing
  * links.
  */
-public class AboutActivity extends f.b_2 {
+public class AboutActivity extends AppCompatActivity {
   TextView bodyText;
   Button amazonButton, udemyButton, firstLinkButton, secondLinkButton, thirdLinkButton;
   FrameLayout adContainer;
   AdView adView;
 
   private void setupToolbar() {
-    f.a_2 appBar = p0();
-    appBar.q(getResources().getDrawable(R.drawable.tertiarybackground)); // Setting toolbar background
+    ActionBar appBar = getSupportActionBar();
+    appBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.tertiarybackground)); // Setting toolbar background
     TextView titleText = new TextView(this); // Creating TextView dynamically for the toolbar title
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     titleText.setLayoutParams(params);
@@ -54,10 +56,10 @@ public class AboutActivity extends f.b_2 {
     titleText.setTextColor(Color.WHITE); // Color to be contrasting to the background
     titleText.setGravity(Gravity.CENTER_VERTICAL); // Vertically aligning in center
     titleText.setTextSize(16); // Setting font size
-    titleText.setTypeface(ResourcesCompat.b(this.getBaseContext(), R.font.inter_bold)); // Setting custom font
-    appBar.u(Gravity.CENTER_VERTICAL);
-    appBar.r(titleText); // Setting the custom title view
-    appBar.t(true); // Display back button
+    titleText.setTypeface(ResourcesCompat.getFont(this.getBaseContext(), R.font.inter_bold)); // Setting custom font
+    appBar.setDisplayOptions(Gravity.CENTER_VERTICAL);
+    appBar.setCustomView(titleText); // Setting the custom title view
+    appBar.setDisplayHomeAsUpEnabled(true); // Display back button
   }
 
   private AdSize getAdSize() {
@@ -94,7 +96,7 @@ public class AboutActivity extends f.b_2 {
     getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.statuscolor));
     WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
     if (windowInsetsController != null) {
-      windowInsetsController.a(false);
+      windowInsetsController.setAppearanceLightStatusBars(false);
     }
     layout = findViewById(R.id.about_linear_layout);
     titleText = findViewById(R.id.about_title_text);

@@ -28,13 +28,15 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-public class ExplanationActivity extends f.b_2 {
+public class ExplanationActivity extends AppCompatActivity {
     /**
      * Set from the "factCate" and "position" extras in onCreate. They pick the page colour and
      * build the email subject code, and both are read only after onCreate has set them.
@@ -59,8 +61,8 @@ public class ExplanationActivity extends f.b_2 {
      * view and the back_btn_icon drawable to the object returned by p0.
      */
     private void setupToolbar() {
-        f.a_2 ab = p0();
-        ab.q(getResources().getDrawable(R.drawable.back_btn_icon));
+        ActionBar ab = getSupportActionBar();
+        ab.setBackgroundDrawable(getResources().getDrawable(R.drawable.back_btn_icon));
         TextView textView1 = new TextView(this);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
@@ -72,9 +74,9 @@ public class ExplanationActivity extends f.b_2 {
         textView1.setTextSize(16f);
         textView1.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
         // show the custom title view
-        ab.u(16);
-        ab.r(textView1);
-        ab.t(true);
+        ab.setDisplayOptions(16);
+        ab.setCustomView(textView1);
+        ab.setDisplayHomeAsUpEnabled(true);
     }
 
     /**

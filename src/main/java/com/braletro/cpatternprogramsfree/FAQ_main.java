@@ -26,13 +26,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-public class FAQ_main extends f.b_2 {
+public class FAQ_main extends AppCompatActivity {
     ListView listView;
 
     FaqListAdapter adapter;
@@ -52,8 +54,8 @@ public class FAQ_main extends f.b_2 {
      * handed to the object from p0.
      */
     private void setupToolbar() {
-        f.a_2 ab = p0();
-        ab.q(getResources().getDrawable(R.drawable.back_btn_icon));
+        ActionBar ab = getSupportActionBar();
+        ab.setBackgroundDrawable(getResources().getDrawable(R.drawable.back_btn_icon));
         TextView textView1 = new TextView(this);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
@@ -65,9 +67,9 @@ public class FAQ_main extends f.b_2 {
         textView1.setTextSize(16f);
         textView1.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
         // show the custom title view
-        ab.u(16);
-        ab.r(textView1);
-        ab.t(true);
+        ab.setDisplayOptions(16);
+        ab.setCustomView(textView1);
+        ab.setDisplayHomeAsUpEnabled(true);
     }
 
     /**

@@ -23,6 +23,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -37,7 +39,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-public class FAQ_sub extends f.b_2 {
+public class FAQ_sub extends AppCompatActivity {
     /**
      * Changed only by the action_expand item; expanding single groups by tapping does not update
      * it. So after the user opens every group by hand, the next menu tap still runs expandAll.
@@ -82,8 +84,8 @@ public class FAQ_sub extends f.b_2 {
     }
 
     private void setupToolbar() {
-        f.a_2 ab = p0();
-        ab.q(getResources().getDrawable(R.drawable.back_btn_icon));
+        ActionBar ab = getSupportActionBar();
+        ab.setBackgroundDrawable(getResources().getDrawable(R.drawable.back_btn_icon));
         TextView textView1 = new TextView(this);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
@@ -95,9 +97,9 @@ public class FAQ_sub extends f.b_2 {
         textView1.setTextSize(16f);
         textView1.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
         // show the custom title view
-        ab.u(16);
-        ab.r(textView1);
-        ab.t(true);
+        ab.setDisplayOptions(16);
+        ab.setCustomView(textView1);
+        ab.setDisplayHomeAsUpEnabled(true);
     }
 
     /**

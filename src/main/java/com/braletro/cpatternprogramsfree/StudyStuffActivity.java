@@ -76,12 +76,12 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
         listLayout = (LinearLayout)view.findViewById(R.id.linearLayout2);
         // The adapter draws its row text from topicTitles. Each clicked position is then used as
         // an index into both topicTitles and topicTexts.
-        TopicAdapter adapter = new TopicAdapter(v(), topicTitles);
+        TopicAdapter adapter = new TopicAdapter(requireActivity(), topicTitles);
 
         topicList.setAdapter(adapter);
         // This runs before the list has been laid out, so the list width is still 0 here. The
         // height is therefore measured with an UNSPECIFIED width.
-        fitListViewHeight(topicList, view, v());
+        fitListViewHeight(topicList, view, requireActivity());
         topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -92,7 +92,7 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
         adContainer = view.findViewById(R.id.ad_view_container);
         // The banner needs its unit id and its parent before loadBannerAd sets the size and
         // requests an ad.
-        adView = new AdView(t());
+        adView = new AdView(requireContext());
         adView.setAdUnitId(getString(R.string.ad_id_banner));
         adContainer.addView(adView);
         loadBannerAd();
@@ -250,14 +250,14 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
     }
 
     private AdSize adaptiveBannerSize() {
-        Display display = v().getWindowManager().getDefaultDisplay();
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         // Converts the screen width from pixels to dp and truncates it. For example, 1080px at
         // density 2.75 gives 392.7, which becomes 392.
         float widthPixels = (int)(outMetrics.widthPixels / density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(v(), (int)widthPixels);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireActivity(), (int)widthPixels);
     }
 
     private void showInterstitialEveryThirdClick() {
@@ -265,7 +265,7 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
         if(clickCount == 3) {
             // A new interstitial is built and loaded on the 3rd, 6th, 9th and later qualifying
             // clicks. The first two clicks in each cycle do nothing.
-            interstitialAd = new InterstitialAd(t());
+            interstitialAd = new InterstitialAd(requireContext());
             interstitialAd.setAdUnitId(getString(R.string.ad_id_interstitial));
             interstitialAd.loadAd(new AdRequest.Builder().build());
             // The listener is attached after loadAd is called. It acts only inside its own
@@ -313,7 +313,7 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
      * video playlist, an app and a book.
      */
     void showTopicDialog(int position, View v){
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(t());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireContext());
         // The inflate root is looked up inside the tapped row, v, not in the fragment's layout.
         final View dialogView =  getLayoutInflater().inflate(R.layout.ss_liners_dialog,
                 (ViewGroup)v.findViewById(R.id.layout_root2));
@@ -427,49 +427,49 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
             case R.id.ss_btn_ascii:
                 // view_id values run from 1 to 8, one for each comparison or reference page
                 // button.
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",1);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_key:
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",2);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_oper:
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",3);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_cvscpp:
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",4);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_cvsjava:
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",5);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_cvscs:
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",6);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_cvspy:
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",7);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_popvsoop:
-                myIntent = new Intent(t(), StudyStuffViewer.class);
+                myIntent = new Intent(requireContext(), StudyStuffViewer.class);
                 myIntent.putExtra("view_id",8);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();

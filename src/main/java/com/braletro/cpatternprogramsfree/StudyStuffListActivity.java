@@ -6,9 +6,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.res.ResourcesCompat;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+
+import app.attr.ExpandableMenuAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +32,7 @@ public class StudyStuffListActivity extends Fragment {
     ExpandableListView expListView;
     List<String> listDataHeader;
     HashMap<String, List<String>> listDataContent;
-    SSExpandableListAdapter listAdapter;
+    ExpandableMenuAdapter listAdapter;
 
     String[] videoTutorials = new String[] {"Basic Programming Concepts"};
     String[] shortIntros = new String[] {"C Language"};
@@ -86,7 +88,7 @@ public class StudyStuffListActivity extends Fragment {
 
         expListView = (ExpandableListView) v.findViewById(R.id.lvExpss);
         prepareListData();
-        listAdapter = new SSExpandableListAdapter(getContext(), listDataHeader, listDataContent);
+        listAdapter = new ExpandableMenuAdapter(getContext(), listDataHeader, listDataContent);
         expListView.setAdapter(listAdapter);
 
         int nog = listAdapter.getGroupCount();
@@ -126,28 +128,28 @@ public class StudyStuffListActivity extends Fragment {
                         startActivity(tutList);
                         break;
                     case 1:
-                        Intent studyList1 = new Intent(getContext(), StudyStuffViewer.class);
-                        studyList1.putExtra("view_id", 1);
+                        Intent studyList1 = new Intent(getContext(), AboutActivity.class);
+                        studyList1.putExtra("t_index", 1);
                         startActivity(studyList1);
                         break;
                     case 2:
                         Intent studyList2 = new Intent(getContext(), StudyStuffViewer.class);
-                        studyList2.putExtra("view_id", 2 + i1);
+                        studyList2.putExtra("view_id", 4 + i1);
                         startActivity(studyList2);
                         break;
                     case 3:
                         Intent studyList3 = new Intent(getContext(), StudyStuffViewer.class);
-                        studyList3.putExtra("view_id", 7 + i1);
+                        studyList3.putExtra("view_id", 2 + i1);
                         startActivity(studyList3);
                         break;
                     case 4:
                         Intent studyList4 = new Intent(getContext(), StudyStuffViewer.class);
-                        studyList4.putExtra("view_id", 8 + i1);
+                        studyList4.putExtra("view_id", 3 + i1);
                         startActivity(studyList4);
                         break;
                     case 5:
                         Intent studyList5 = new Intent(getContext(), StudyStuffViewer.class);
-                        studyList5.putExtra("view_id", 9 + i1);
+                        studyList5.putExtra("view_id", 1 + i1);
                         startActivity(studyList5);
                         break;
                     case 6:

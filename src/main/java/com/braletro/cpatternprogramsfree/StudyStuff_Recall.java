@@ -40,7 +40,7 @@ public class StudyStuff_Recall extends AppCompatActivity {
     private void setupActionBar()
     {
         ActionBar actionbar = getSupportActionBar();
-        actionbar.q(getResources().getDrawable(R.drawable.bg_editor));
+        actionbar.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_editor));
 
 
         TextView tv=new TextView(this);
@@ -53,9 +53,9 @@ public class StudyStuff_Recall extends AppCompatActivity {
         tv.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.roboto));
 
 
-        actionbar.u(ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionbar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionbar.setCustomView(tv);
-        actionbar.t(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
 
     }
 

@@ -13,11 +13,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdView;
 
-public class WebLayout extends f.b_2 {
+public class WebLayout extends AppCompatActivity {
 
     private WebView webView;
     FrameLayout adContainer;
@@ -29,9 +31,9 @@ public class WebLayout extends f.b_2 {
 
         // p0 and the a_2 members are called as they stand; the argument 16 is the display option
         // for showing a custom view.
-        f.a_2 actionBar = p0();
+        ActionBar actionBar = getSupportActionBar();
 
-        actionBar.q(getResources().getDrawable(2131230977));
+        actionBar.setBackgroundDrawable(getResources().getDrawable(2131230977));
 
         //Customizing Action Bar
         TextView textViewActionBar = new TextView(this);
@@ -43,9 +45,9 @@ public class WebLayout extends f.b_2 {
         textViewActionBar.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.alegreya_bold_italic));
 
         //Set ActionBar Layout (16 : show custom view)
-        actionBar.u(16);
-        actionBar.r(textViewActionBar);
-        actionBar.t(true);
+        actionBar.setDisplayOptions(16);
+        actionBar.setCustomView(textViewActionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     private AdSize getAdSize() {
