@@ -10,6 +10,8 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.braletro.cpatternprogramsfree.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,5 @@
 /*
- * Shows quiz progress. It reads quiz rows from ProgressDatabaseHelper, counts the rows that are
+ * Shows quiz progress. It reads quiz rows from EdcapDatabaseHelper, counts the rows that are
  * not marked "F" for each category, and animates one overall bar and seven category bars through
  * ProgressAnimation. When the overall percentage reaches CertificateActivity.unlockThreshold, it
  * swaps the percentage text for the badge icon, sets the static badgeUnlocked flag and shows a
@@ -41,7 +41,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.Random;
 
 import app.attr.ProgressAnimation;
-import app.attr.ProgressDatabaseHelper;
+import app.attr.EdcapDatabaseHelper;
 
 public class BadgeActivity2 extends AppCompatActivity {
 
@@ -74,7 +74,7 @@ public class BadgeActivity2 extends AppCompatActivity {
      */
     private void setupActionBar(){
         ActionBar actionBar = getSupportActionBar();
-        actionBar.q(getResources().getDrawable(R.drawable.bar_bg));
+        actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.bar_bg));
         TextView toolbarTitleTextView = new TextView(this);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         toolbarTitleTextView.setLayoutParams(layoutParams);
@@ -84,9 +84,9 @@ public class BadgeActivity2 extends AppCompatActivity {
         toolbarTitleTextView.setTextSize(16);
         Typeface typeface =   ResourcesCompat.getFont(getBaseContext(),R.font.montserrat_semi);
         toolbarTitleTextView.setTypeface(typeface);
-        actionBar.u(16);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(toolbarTitleTextView);
-        actionBar.t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     private AdSize getAdSize() {
@@ -135,11 +135,11 @@ public class BadgeActivity2 extends AppCompatActivity {
 
         // Getting progress value from database :
 
-        ProgressDatabaseHelper db = new ProgressDatabaseHelper(getBaseContext());
+        EdcapDatabaseHelper db = new EdcapDatabaseHelper(getBaseContext());
         // Each row's first string starts with a category digit, and its second string is compared
         // against "F". The helper is closed right after reading because only the returned array is
         // used below.
-        String[][] database = db.getQuizRows();
+        String[][] database = db.getQuizRecords();
         db.close();
 
 
@@ -339,7 +339,7 @@ public class BadgeActivity2 extends AppCompatActivity {
                         .setPositiveButton("Erase", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                ProgressDatabaseHelper db = new ProgressDatabaseHelper(getBaseContext());
+                                EdcapDatabaseHelper db = new EdcapDatabaseHelper(getBaseContext());
                                 // Clears table 1 through the helper and closes it. updateBadges
                                 // then opens its own helper to read the emptied data.
                                 db.clearTable(1);

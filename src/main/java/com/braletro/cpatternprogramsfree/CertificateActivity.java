@@ -1,6 +1,6 @@
 /*
  * Shows tutorial and quiz progress as percentages and decides whether the promo offer is unlocked.
- * onCreate reads the completed tutorial count and the quiz rows from ProgressDatabaseHelper, turns
+ * onCreate reads the completed tutorial count and the quiz rows from EdcapDatabaseHelper, turns
  * them into integer percentages, animates two bars and two counters, and shows a congratulation
  * text when either percentage reaches unlockThreshold. A certification button opens a popup whose
  * button opens the certification link. A promo button opens PromoDialog with a promo code that is
@@ -49,7 +49,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.Random;
 
 import app.attr.ProgressAnimation;
-import app.attr.ProgressDatabaseHelper;
+import app.attr.EdcapDatabaseHelper;
 
 public class CertificateActivity extends AppCompatActivity {
 
@@ -115,7 +115,7 @@ public class CertificateActivity extends AppCompatActivity {
      */
     private void setupActionBar(){
         ActionBar actionBar = getSupportActionBar();
-        actionBar.q(getResources().getDrawable(R.drawable.bar_bg));
+        actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.bar_bg));
         TextView toolbarTitleTextView = new TextView(this);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         toolbarTitleTextView.setLayoutParams(layoutParams);
@@ -125,9 +125,9 @@ public class CertificateActivity extends AppCompatActivity {
         toolbarTitleTextView.setTextSize(16);
         Typeface typeface =   ResourcesCompat.getFont(getBaseContext(),R.font.montserrat_semi);
         toolbarTitleTextView.setTypeface(typeface);
-        actionBar.u(16);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(toolbarTitleTextView);
-        actionBar.t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     private AdSize getAdSize() {
@@ -248,14 +248,14 @@ public class CertificateActivity extends AppCompatActivity {
 
         // Database :
 
-        ProgressDatabaseHelper db = new ProgressDatabaseHelper(this);
+        EdcapDatabaseHelper db = new EdcapDatabaseHelper(this);
 
         // The database is read once. The tutorial count comes straight from the helper, while
         // quizzes are counted below from the rows.
-        tutorialsDone = db.getCompletedTutorialCount();
+        tutorialsDone = db.countCourses();
 
 
-        String quiz_database[][] = db.getQuizRows();
+        String quiz_database[][] = db.getQuizRecords();
 
         db.close();
 

@@ -75,8 +75,8 @@ public class PromoDialog extends Dialog {
 
                 // The flag is written to preferences and to the static field so the next dialog
                 // opens in the copied state. Remove either and the user has to scratch again.
-                CertificateActivity.promoPrefs.edit().putBoolean("IS_PROMO_CODE_REVEALED", true).apply();
-                CertificateActivity.promoRevealed = true;
+                CertificateActivity.prefs.edit().putBoolean("IS_PROMO_CODE_REVEALED", true).apply();
+                CertificateActivity.promoCodeRevealedFlag = true;
             }
         });
     }

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import helpers.ProgressDatabase;
+import app.attr.EdcapDatabaseHelper;
 
 /**
  * Shows the score and grade for a 10-question quiz, saves the grade, and opens a popup with the
@@ -37,7 +37,7 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
     TextView marksView, gradeView;
     Button closeButton, optionButtons[]=new Button[10];
 
-    private ProgressDatabase resultSaver;
+    private EdcapDatabaseHelper resultSaver;
 
     /** saving details **/
     int [] responses;
@@ -262,7 +262,7 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
         }
 
         /**Quiz save progress, keyed by group number followed by child number**/
-        resultSaver=new ProgressDatabase(QuizResultNDetail.this);
+        resultSaver=new EdcapDatabaseHelper(QuizResultNDetail.this);
         // String concatenation, not addition: group 1 and child 2 give "12". Group 11 and child 2
         // would give "112", the same as group 1 and child 12, so the key is unique only while both
         // are single digits.

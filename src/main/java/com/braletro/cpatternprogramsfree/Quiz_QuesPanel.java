@@ -25,6 +25,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdRequest;
@@ -36,7 +38,7 @@ import com.google.android.gms.ads.AdView;
  * options A to D at indices 1 to 4; answers[i] stores 0 for unanswered or 1 to 4 for the chosen
  * option of question i.
  */
-public class Quiz_QuesPanel extends f.b_2 {
+public class Quiz_QuesPanel extends AppCompatActivity {
 
     int currentIndex = 0;
     String quizTitle;
@@ -55,8 +57,8 @@ public class Quiz_QuesPanel extends f.b_2 {
     AdView adView;
 
     private void setupActionBar() {
-        f.a_2 actionBar = p0();
-        actionBar.q(getResources().getDrawable(R.drawable.action_bar));
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.action_bar));
         TextView custom_ActionBar = new TextView(this);
         LinearLayout.LayoutParams layoutParams =
                 new LinearLayout.LayoutParams(
@@ -69,9 +71,9 @@ public class Quiz_QuesPanel extends f.b_2 {
         custom_ActionBar.setTextSize(16);
         custom_ActionBar.setTypeface(ResourcesCompat.getFont(this.getBaseContext(),R.font.custom_font_text));
         // 16: show the custom view in the action bar
-        actionBar.u(16);
-        actionBar.r(custom_ActionBar);
-        actionBar.t(true);
+        actionBar.setDisplayOptions(16);
+        actionBar.setCustomView(custom_ActionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();

@@ -126,9 +126,9 @@ public class ScratchView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-        // Strokes are recorded only while the certificate screen's unlockedFlag is set. Otherwise
+        // Strokes are recorded only while the certificate screen's lockFlag is set. Otherwise
         // touches are still consumed, and only a redraw happens.
-        if (CertificateActivity.unlockedFlag) {
+        if (CertificateActivity.lockFlag) {
             float touchX = event.getX();
             float touchY = event.getY();
 
