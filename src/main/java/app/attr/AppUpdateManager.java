@@ -1,25 +1,27 @@
 package app.attr;
 
-import B1.b_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.braletro.cpatternprogramsfree.R;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 // Diese Klasse kapselt die Kommunikation mit der Google Play Store App, um
 // Updates für die App zu berücksichtigen
-public class AppUpdateManager implements b_2 {
+public class AppUpdateManager implements InstallStateUpdatedListener {
     /**
      * Passed to the update flow and checked again in onActivityResult; both must use the same
      * value.
      */
     private final int requestCode = 500;
     private Activity activity;
-    private y1.b_2 appUpdateManager;
+    private com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
     /**
      * Holds the last update type passed to startUpdate, and 0 while none has been started;
      * handleStatus branches on it.
@@ -29,12 +31,11 @@ public class AppUpdateManager implements b_2 {
     public AppUpdateManager(Activity a) {
         activity = a;
         // Referenz auf den Update-Manager anlegen
-        appUpdateManager = y1.c_2.a(activity);
+        appUpdateManager = AppUpdateManagerFactory.create(activity);
         // Update-Informationen abfragen und ggfs. Update starten
-        appUpdateManager.d().e(info -> handleDownloaded((y1.a_2) info));
-        // Registers this object as a listener at construction; registerListener adds it again
-        // through a different method.
-        appUpdateManager.e(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> handleDownloaded(info));
+        // Registers this object as a listener at construction; registerListener removes it again.
+        appUpdateManager.registerListener(this);
     }
 
     // Neustart-Vorschlag als Snackbar im App-Fenster anzeigen
@@ -46,35 +47,35 @@ public class AppUpdateManager implements b_2 {
                         Snackbar.LENGTH_INDEFINITE);
         // The snackbar stays until the action is tapped, which calls completeUpdate.
         snackbar.setAction("RESTART", this::completeUpdate);
-        snackbar.Y(activity.getResources().getColor(R.color.colorPrimary));
-        snackbar.M();
+        snackbar.setActionTextColor(activity.getResources().getColor(R.color.colorPrimary));
+        snackbar.show();
     }
 
     // Beendigung der Aktualisierung durch Neustart der App
     private void completeUpdate(View view) {
-        appUpdateManager.b();
+        appUpdateManager.completeUpdate();
     }
 
     // Update starten, wenn eines verfügbar und der Update-Typ erlaubt ist
-    private void handleDownloaded(y1.a_2 info) {
+    private void handleDownloaded(AppUpdateInfo info) {
         // Starts an update only when the first check reports 2 and type 1 is allowed.
-        if (info.d() == 2) {
-            if (info.b(1)) startUpdate(info, 1);
+        if (info.updateAvailability() == 2) {
+            if (info.isUpdateTypeAllowed(1)) startUpdate(info, 1);
              }
     }
 
-    private void handleStatus(y1.a_2 info){
+    private void handleStatus(AppUpdateInfo info){
         // Noch kein Update gestartet:
         // bei heruntergeladenem Update Neustartvorschlag zeigen
         if (lastInstallStatus == 0) {
             // With no update started, status 11 shows the restart prompt, the same code that
             // onInstallState handles.
-            if (info.a() == 11) showRestartSnackbar();
+            if (info.installStatus() == 11) showRestartSnackbar();
         }
         // Update bereits gestartet: bei Status 3 Aktualisierung erneut starten
         else if (lastInstallStatus == 1) {
             // After a type-1 update was started, state 3 starts it again.
-            if (info.d() == 3) startUpdate(info, 1);
+            if (info.updateAvailability() == 3) startUpdate(info, 1);
             }
     }
 
@@ -87,14 +88,14 @@ public class AppUpdateManager implements b_2 {
 
     // Listener an den Update-Manager übergeben
     public void registerListener() {
-        appUpdateManager.a(this);
+        appUpdateManager.unregisterListener(this);
     }
 
     // Aktualisierungsmodus
-    private void startUpdate(y1.a_2 info, int bUpdateType) {
+    private void startUpdate(AppUpdateInfo info, int bUpdateType) {
         try {
             // Starte Aktualisierung
-            appUpdateManager.c(
+            appUpdateManager.startUpdateFlowForResult(
                     info,
                     bUpdateType,
                     activity,
@@ -106,20 +107,19 @@ public class AppUpdateManager implements b_2 {
     }
     // Überprüfung, ob ein zurückgestelltes Update vorliegt
     public void checkForUpdate() {
-        appUpdateManager.d().e(appUpdateAttr -> handleStatus((y1.a_2) appUpdateAttr));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateAttr -> handleStatus(appUpdateAttr));
     }
 
     // Reagiere auf Änderungen im Updatestatus
     @Override
-    public void a(Object o) {
-        // The object must be an InstallState, or the cast throws.
-        this.onInstallState((InstallState) o);
+    public void onStateUpdate(InstallState o) {
+        this.onInstallState(o);
     }
 
     // Reagiere dann, wenn Beendung des Update ausstehend ist
     public void onInstallState(InstallState installState) {
         // Falls das Update heruntergeladen ist
-        if (installState.c() == 11) {
+        if (installState.installStatus() == 11) {
             // Anzeige des Neustart-Eingabefelds
             showRestartSnackbar();
         }

@@ -1,13 +1,17 @@
 package com.braletro.cpatternprogramsfree;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
+
+import app.attr.AppUpdateManager;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -16,12 +20,15 @@ import java.util.HashMap;
 /**
  * The main screen: a ViewPager2 whose pages are the app's fragments. Holds the state the screens
  * share: the share credits (saved under "SHARE_CREDITS"), the loaded rewarded ad and the video links.
+ * Checks the store for an update (AppUpdateManager) on start and again on resume.
  */
 public class MainActivity extends AppCompatActivity {
 
     public static int shareCredits;
     public static RewardedAd rewardedAd;
     public static HashMap<String, String> videoLinks = new HashMap<>();
+
+    AppUpdateManager appUpdateManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,5 +49,18 @@ public class MainActivity extends AppCompatActivity {
                 return 0;
             }
         });
+        appUpdateManager = new AppUpdateManager(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        appUpdateManager.checkForUpdate();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        appUpdateManager.onActivityResult(requestCode, resultCode, data);
     }
 }
