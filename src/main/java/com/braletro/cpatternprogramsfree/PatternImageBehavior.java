@@ -85,7 +85,7 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
      * The result is whatever isToolbarDependency returns.
      */
     @Override
-    public boolean e(CoordinatorLayout parent, ImageView child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, ImageView child, View dependency) {
         return this.isToolbarDependency(parent, child, dependency);
 
     }
@@ -94,7 +94,7 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
      * The result is whatever updateImageLayout returns.
      */
     @Override
-    public boolean h(CoordinatorLayout parent, ImageView child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, ImageView child, View dependency) {
         return this.updateImageLayout(parent, child, dependency);
     }
 

@@ -1,0 +1,216 @@
+package com.braletro.cpatternprogramsfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatCodeActivityTest {
+
+    @Before
+    public void freshState() {
+        PatternData.bookmarks.clear();
+        MainActivity.videoLinks.clear();
+        MainActivity.rewardedAd = null;
+    }
+
+    private static ActivityController<PatCodeActivity> start(int index, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PatCodeActivity.class)
+                .putExtra("index", index).putExtra("title", title);
+        return Robolectric.buildActivity(PatCodeActivity.class, intent).setup();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTitleAndTheProgramOfThePattern() {
+        PatCodeActivity square = start(1, "Square").get();
+        assertEquals("Square", text(square, R.id.subtitle_text));
+        assertEquals("Square", text(square, R.id.collapsed_title));
+        String code = text(square, R.id.code_text);
+        assertTrue(code.startsWith("#include <stdio.h>"));
+        assertTrue(code.contains("scanf(\"%d\", &n);"));
+        assertTrue(code.contains("printf(\" *\");"));
+        assertTrue(((android.view.ViewGroup) square.findViewById(R.id.ad_container)).getChildAt(0) instanceof AdView);
+
+        String code30 = text(start(30, "Triangle").get(), R.id.code_text);
+        assertTrue(code30.contains("int main(void)"));
+        assertFalse(code30.equals(code));
+        // The decoder number has no program.
+        assertEquals("", text(start(125, "None").get(), R.id.code_text));
+    }
+
+    @Test
+    public void fontZoomIsSavedForTheNextStart() {
+        ActivityController<PatCodeActivity> controller = start(1, "Square");
+        controller.get().findViewById(R.id.increase_font_button).performClick();
+        controller.get().findViewById(R.id.increase_font_button).performClick();
+        controller.pause().stop().destroy();
+        assertEquals(18, RuntimeEnvironment.getApplication()
+                .getSharedPreferences("PatternPrograms", Context.MODE_PRIVATE).getInt("FONT_SIZE", 0));
+        PatCodeActivity again = start(1, "Square").get();
+        float density = again.getResources().getDisplayMetrics().scaledDensity;
+        assertEquals(18f, ((TextView) again.findViewById(R.id.code_text)).getTextSize() / density, 0.01f);
+    }
+
+    @Test
+    public void bookmarkIconFollowsTheStateAndSurvivesARestart() {
+        PatCodeActivity activity = start(7, "Square").get();
+        View fab = activity.findViewById(R.id.fab_bookmark);
+        assertEquals(R.drawable.fav, iconOf(activity));
+        fab.performClick();
+        assertEquals(R.drawable.fav_filled, iconOf(activity));
+        assertEquals("7,", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("PatternProgramsNEW", Context.MODE_PRIVATE).getString("Patterns", null));
+
+        PatternData.bookmarks.clear(); // as after the process ends
+        PatCodeActivity restarted = start(7, "Square").get();
+        assertEquals(R.drawable.fav_filled, iconOf(restarted));
+        restarted.findViewById(R.id.fab_bookmark).performClick();
+        assertEquals(R.drawable.fav, iconOf(restarted));
+        assertFalse(PatternData.bookmarks.contains(7));
+    }
+
+    private static int iconOf(PatCodeActivity activity) {
+        return shadowOf(activity.bookmarkButton.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void simulatorDrawsTheRowsEnteredAndAnswersAnEmptyEntry() {
+        PatCodeActivity code = start(1, "Square").get();
+        code.findViewById(R.id.sim_button).performClick();
+        Intent simIntent = shadowOf(code).getNextStartedActivity();
+        assertEquals(PatternSimulatorActivity.class.getName(), simIntent.getComponent().getClassName());
+        PatternSimulatorActivity sim = Robolectric.buildActivity(PatternSimulatorActivity.class, simIntent).setup().get();
+        assertEquals("Square", sim.getTitle().toString());
+
+        sim.rowsInput.setText("5");
+        sim.findViewById(R.id.draw_button).performClick();
+        String row = " * * * * *\n";
+        assertEquals(row + row + row + row + row, sim.patternOutput.getText().toString());
+
+        sim.rowsInput.setText("");
+        sim.findViewById(R.id.draw_button).performClick();
+        assertEquals("", sim.patternOutput.getText().toString());
+        assertEquals("Enter the number of rows, from 1 to 20.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void zigzagWithOneRowIsAnsweredWithoutACrash() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PatternSimulatorActivity.class)
+                .putExtra("index", 235).putExtra("title", "Zigzag");
+        PatternSimulatorActivity sim = Robolectric.buildActivity(PatternSimulatorActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, sim.findViewById(R.id.repeats_row).getVisibility());
+        sim.rowsInput.setText("1");
+        sim.repeatsInput.setText("2");
+        sim.findViewById(R.id.draw_button).performClick();
+        assertEquals("", sim.patternOutput.getText().toString());
+        assertEquals("This pattern needs at least 2 rows.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void linksDialogOpensThePatternsVideoAddresses() {
+        PatCodeActivity activity = start(1, "Square").get();
+        activity.findViewById(R.id.feedback_button).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.findViewById(R.id.primary_link).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(activity.getString(2131820721), opened.getDataString());
+        assertTrue(opened.getDataString().startsWith("https://"));
+        dialog.findViewById(R.id.secondary_link).performClick();
+        assertEquals(activity.getString(2131820747), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void linksDialogFallsBackToTheMainVideoList() {
+        MainActivity.videoLinks.put("30", "https://www.youtube.com/results?search_query=c+pattern+30");
+        PatCodeActivity activity = start(30, "Triangle").get();
+        activity.findViewById(R.id.feedback_button).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        View primary = dialog.findViewById(R.id.primary_link);
+        assertEquals(View.VISIBLE, primary.getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.secondary_link).getVisibility());
+        primary.performClick();
+        assertEquals("https://www.youtube.com/results?search_query=c+pattern+30",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void shareUsesACreditAndARewardedAdEarnsOne() {
+        MainActivity.shareCredits = 1;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new android.content.pm.ActivityInfo();
+        mail.activityInfo.packageName = "mail.example";
+        mail.activityInfo.name = "mail.example.Send";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(send, mail);
+
+        PatCodeActivity activity = start(1, "Square").get();
+        activity.findViewById(R.id.next_button).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        TextView credits = dialog.findViewById(R.id.credits_left);
+        assertEquals("Credits left : 1", credits.getText().toString());
+        dialog.findViewById(R.id.share_credit_button).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("printf(\" *\");"));
+
+        Intent picked = new Intent(shared).setComponent(new ComponentName("mail.example", "mail.example.Send"));
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, picked);
+        assertEquals(0, MainActivity.shareCredits);
+        assertEquals(0, PreferenceManager.getDefaultSharedPreferences(activity).getInt("SHARE_CREDITS", -1));
+        assertFalse(dialog.isShowing());
+        assertEquals("mail.example", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+
+        activity.findViewById(R.id.next_button).performClick();
+        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertFalse(dialog.findViewById(R.id.share_credit_button).isEnabled());
+        View adButton = dialog.findViewById(R.id.ad_credit_button);
+        adButton.performClick(); // no ad yet: one is loaded
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Rewarded ad loaded.", ShadowToast.getTextOfLatestToast());
+        assertNotNull(MainActivity.rewardedAd);
+        adButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, MainActivity.shareCredits);
+        assertEquals("Credits left : 1", ((TextView) dialog.findViewById(R.id.credits_left)).getText().toString());
+        assertTrue(dialog.findViewById(R.id.share_credit_button).isEnabled());
+    }
+
+    @Test
+    public void rateButtonOpensTheStorePage() {
+        PatCodeActivity activity = start(1, "Square").get();
+        activity.findViewById(R.id.favorite_button).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(activity.getString(2131820613), opened.getDataString());
+    }
+}
