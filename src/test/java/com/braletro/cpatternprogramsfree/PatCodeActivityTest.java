@@ -17,6 +17,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -59,6 +61,8 @@ public class PatCodeActivityTest {
         assertTrue(code.contains("scanf(\"%d\", &n);"));
         assertTrue(code.contains("printf(\" *\");"));
         assertTrue(((android.view.ViewGroup) square.findViewById(R.id.ad_container)).getChildAt(0) instanceof AdView);
+        assertTrue(((CoordinatorLayout.LayoutParams) square.findViewById(R.id.header_image).getLayoutParams())
+                .getBehavior() instanceof PatternImageBehavior);
 
         String code30 = text(start(30, "Triangle").get(), R.id.code_text);
         assertTrue(code30.contains("int main(void)"));
@@ -212,5 +216,8 @@ public class PatCodeActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(activity.getString(2131820613), opened.getDataString());
+        android.view.Menu menu = new androidx.appcompat.view.menu.MenuBuilder(activity);
+        assertTrue(activity.onCreateOptionsMenu(menu));
+        assertEquals("Settings", menu.getItem(0).getTitle().toString());
     }
 }
