@@ -72,6 +72,22 @@ public class PatCodeActivityTest {
     }
 
     @Test
+    public void collapsingTheAppBarSwapsTheBodyForTheTitle() {
+        PatCodeActivity activity = start(1, "Square").get();
+        com.google.android.material.appbar.AppBarLayout appBar = activity.findViewById(R.id.app_bar);
+        appBar.setExpanded(false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0f, fadeTarget(activity.findViewById(R.id.body_layout)), 0f);
+        assertEquals(1f, fadeTarget(activity.findViewById(R.id.collapsed_title)), 0f);
+    }
+
+    private static float fadeTarget(View view) {
+        android.view.animation.Transformation end = new android.view.animation.Transformation();
+        view.getAnimation().getTransformation(Long.MAX_VALUE, end);
+        return end.getAlpha();
+    }
+
+    @Test
     public void fontZoomIsSavedForTheNextStart() {
         ActivityController<PatCodeActivity> controller = start(1, "Square");
         controller.get().findViewById(R.id.increase_font_button).performClick();
