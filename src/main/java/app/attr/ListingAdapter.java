@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.braletro.cpatternprogramsfree.R;
+
 public class ListingAdapter extends BaseExpandableListAdapter {
     // Datenbankzugriff
     EdcapDatabaseHelper db;

@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -29,12 +31,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import app.attr.ProgressAnimation;
-import utils.ProgressDatabaseHelper;
+import app.attr.EdcapDatabaseHelper;
 
 /**
  * Shows per-topic and overall learning progress and the badge, and lets the user reset progress.
  */
-public class BadgeActivity extends f.b_2 {
+public class BadgeActivity extends AppCompatActivity {
 
     Button certifyButton;
     FrameLayout adContainer;
@@ -42,8 +44,8 @@ public class BadgeActivity extends f.b_2 {
     static boolean badgeEarned = false;
 
     private void setupToolbar() {
-        f.a_2 appBar = p0();
-        appBar.q(getResources().getDrawable(R.drawable.tertiarybackground)); // Setting toolbar background
+        ActionBar appBar = getSupportActionBar();
+        appBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.tertiarybackground)); // Setting toolbar background
         TextView titleText = new TextView(this); // Creating TextView dynamically for the toolbar title
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titleText.setLayoutParams(params);
@@ -51,10 +53,10 @@ public class BadgeActivity extends f.b_2 {
         titleText.setTextColor(Color.WHITE); // Color to be contrasting to the background
         titleText.setGravity(Gravity.CENTER_VERTICAL); // Vertically aligning in center
         titleText.setTextSize(16); // Setting font size
-        titleText.setTypeface(ResourcesCompat.b(this.getBaseContext(), R.font.inter_bold)); // Setting custom font
-        appBar.u(Gravity.CENTER_VERTICAL);
-        appBar.r(titleText); // Setting the custom title view
-        appBar.t(true); // Display back button
+        titleText.setTypeface(ResourcesCompat.getFont(this.getBaseContext(), R.font.inter_bold)); // Setting custom font
+        appBar.setDisplayOptions(Gravity.CENTER_VERTICAL);
+        appBar.setCustomView(titleText); // Setting the custom title view
+        appBar.setDisplayHomeAsUpEnabled(true); // Display back button
     }
 
     private AdSize getAdSize() {
@@ -105,7 +107,7 @@ public class BadgeActivity extends f.b_2 {
         // The ten-element arrays must match topicQuestionCounts and the ten progress bar views.
         ProgressBar[] progressBar = new ProgressBar[10];
         ProgressAnimation[] progressAnimation = new ProgressAnimation[10];
-        ProgressDatabaseHelper databaseHelper = new ProgressDatabaseHelper(this.getBaseContext());
+        EdcapDatabaseHelper databaseHelper = new EdcapDatabaseHelper(this.getBaseContext());
 
         int numCompletedCourses = databaseHelper.countCourses();
         int completedQuestionCount[] = new int[10];
@@ -203,7 +205,7 @@ public class BadgeActivity extends f.b_2 {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage("Reset your learning progress ?").setCancelable(true).setPositiveButton("Erase", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int id) {
-                        ProgressDatabaseHelper databaseHelper = new ProgressDatabaseHelper(BadgeActivity.this.getBaseContext());
+                        EdcapDatabaseHelper databaseHelper = new EdcapDatabaseHelper(BadgeActivity.this.getBaseContext());
                         // Clears progress rows, then resets the badge flag and stored promo code
                         // so a fresh start reveals nothing earned earlier.
                         databaseHelper.clearTable(2);
@@ -211,7 +213,7 @@ public class BadgeActivity extends f.b_2 {
                         badgeEarned = false;
                         getSharedPreferences("PromoCode", MODE_PRIVATE).edit().putString("PROMO_CODE", "NOCODE").apply();
                         getSharedPreferences("PromoCode", MODE_PRIVATE).edit().putBoolean("IS_PROMO_CODE_REVEALED", false).apply();
-                        Snackbar.make(getWindow().getDecorView(), "Learning progress is Erased.", Snackbar.LENGTH_LONG).setAction("Action", null).M();
+                        Snackbar.make(getWindow().getDecorView(), "Learning progress is Erased.", Snackbar.LENGTH_LONG).setAction("Action", null).show();
                         // Redraws all bars at once so the screen reflects the cleared data.
                         refreshProgress(BadgeActivity.this);
                     }

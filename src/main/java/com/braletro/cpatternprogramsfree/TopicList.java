@@ -50,7 +50,7 @@ import app.attr.ListingAdapter;
  */
 public class TopicList extends AppCompatActivity {
 
-    static int sidePadding = 148;
+    static int sidePadding = 144;
 
     ExpandableListView topicListView;
     ListingAdapter listAdapter, activeAdapter;
@@ -211,7 +211,7 @@ public class TopicList extends AppCompatActivity {
     private void setupActionBar()
     {
         final ActionBar actionbar = getSupportActionBar();
-        actionbar.q(getResources().getDrawable(R.drawable.bg_editor));
+        actionbar.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_editor));
 
 
         TextView tv=new TextView(this);
@@ -224,9 +224,9 @@ public class TopicList extends AppCompatActivity {
         tv.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.roboto));
 
 
-        actionbar.u(ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionbar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionbar.setCustomView(tv);
-        actionbar.t(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
 
     }
 
@@ -580,7 +580,7 @@ public class TopicList extends AppCompatActivity {
                     Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_item);
                     findViewById(R.id.btn_expand_collapse).startAnimation(rotateAnim);
                     collapseAll();
-                    item.setIcon(ContextCompat.c(this, R.drawable.ico_collapse));
+                    item.setIcon(ContextCompat.getDrawable(this, R.drawable.ico_collapse));
                 }
                 else
                 {
@@ -588,7 +588,7 @@ public class TopicList extends AppCompatActivity {
                     Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_item);
                     findViewById(R.id.btn_expand_collapse).startAnimation(rotateAnim);
                     expandAll();
-                    item.setIcon(ContextCompat.c(this, R.drawable.ico_expand));
+                    item.setIcon(ContextCompat.getDrawable(this, R.drawable.ico_expand));
                 }
                 break;
 
