@@ -43,13 +43,20 @@ public class HttpFetcher {
         return sb.toString();
     }
 
+    // The system property videolist.server (e.g. http://localhost:8089) points the video lists and
+    // their thumbnails at the stand-in server in stubs/videolist; without it the address is kept.
+    public static String serverFor(String address) {
+        String server = System.getProperty("videolist.server");
+        return server == null ? address : address.replaceFirst("^https?://[^/]+", server);
+    }
+
     // Abrufen eines Textes von einer URL
     public String fetch(String websiteURL)  {
         // Returns null on any failure, including a malformed URL or a connection error, so callers
         // must check for null.
         String message = null;
         try {
-            URL url = new URL(websiteURL);
+            URL url = new URL(serverFor(websiteURL));
             HttpURLConnection client = (HttpURLConnection) url
                     .openConnection();
             // The connection is never disconnected here; only its input stream is closed.

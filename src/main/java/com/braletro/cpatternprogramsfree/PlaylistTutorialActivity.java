@@ -8,12 +8,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -22,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+
+import app.attr.ExpandableMenuAdapter;
+import app.attr.HttpFetcher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,7 +36,7 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
     ExpandableListView expListView;
     List<String> listDataHeader;
     HashMap<String, List<String>> listDataContent;
-    SSExpandableListAdapter listAdapter;
+    ExpandableMenuAdapter listAdapter;
     boolean isConnected = false;
     boolean isNewUploaded = false;
 
@@ -134,8 +138,8 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
         }
         @Override
         protected Void doInBackground(Void... arg0) {
-            HttpHandler sh = new HttpHandler();
-            String jsonStr = sh.makeServiceCall(url);
+            HttpFetcher sh = new HttpFetcher();
+            String jsonStr = sh.fetch(url);
             if (jsonStr != null) {
                 isConnected = true;
                 try {
@@ -189,7 +193,7 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
             prepareListData();
 
             expListView = (ExpandableListView) findViewById(R.id.lvExpss);
-            listAdapter = new SSExpandableListAdapter(getBaseContext(), listDataHeader, listDataContent);
+            listAdapter = new ExpandableMenuAdapter(getBaseContext(), listDataHeader, listDataContent);
             expListView.setAdapter(listAdapter);
             int nog = listAdapter.getGroupCount();
             for (int i=1;i<=nog;i++)

@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowCompat;
@@ -46,6 +47,8 @@ import java.util.List;
 
 import com.google.android.gms.ads.AdView;
 
+import app.attr.HttpFetcher;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,9 +56,9 @@ import org.json.JSONObject;
 /**
  * Lists titles, videoIds and categories are index-aligned: entry i of each describes the same
  * video, appended together while parsing the playlist JSON. thumbnails is filled later by
- * position, so it lines up only if every download succeeds.
+ * position, with a null for a failed download, so it lines up with them.
  */
-public class TryTutorials extends f.b_2 {
+public class TryTutorials extends AppCompatActivity {
 
     RecyclerView videoList;
     ArrayList titles = new ArrayList<>(),videoIds = new ArrayList<>();
@@ -78,9 +81,9 @@ public class TryTutorials extends f.b_2 {
 
 
     /**
-     * Rebuilds the list from only the videos whose tag list contains the language or "ALL". Any
-     * other string matches nothing and produces an empty list. Each call also attaches a new
-     * banner ad view to the container.
+     * Rebuilds the list from only the videos whose tag list contains the language or "ALL"; the
+     * choice "ALL" keeps every video. Any other string matches nothing and produces an empty list.
+     * Each call also puts a new banner ad view in the container in place of the last.
      */
     void filterVideosByLanguage(String language) {
         ArrayList filteredTitles = new ArrayList<>();
@@ -97,9 +100,8 @@ public class TryTutorials extends f.b_2 {
                 //Videos tagged "ALL" belong to every language
                 for (int i = 0; i < categories.size(); i++) {
                     ArrayList tags = (ArrayList) categories.get(i);
-                    // Indexes thumbnails with the same i as categories. If any download failed,
-                    // thumbnails is shorter and this call can throw IndexOutOfBoundsException.
-                    if (tags.contains(language) || tags.contains("ALL")) {
+                    // Indexes thumbnails with the same i as categories.
+                    if (language.equals("ALL") || tags.contains(language) || tags.contains("ALL")) {
                         filteredTitles.add(titles.get(i));
                         filteredIds.add(videoIds.get(i));
                         filteredThumbnails.add(thumbnails.get(i));
@@ -131,6 +133,7 @@ public class TryTutorials extends f.b_2 {
         adContainer = findViewById(R.id.ad_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ad_space_tutorials));
+        adContainer.removeAllViews();
         adContainer.addView(adView);
 
         loadBannerAd();
@@ -146,7 +149,7 @@ public class TryTutorials extends f.b_2 {
         thumbnailUrls = new URL[count];
         for (int i = 0; i < count; i++) {
             try {
-                url = new URL("https://img.youtube.com/vi/" + videoIds.get(i) + "/mqdefault.jpg");
+                url = new URL(HttpFetcher.serverFor("https://img.youtube.com/vi/" + videoIds.get(i) + "/mqdefault.jpg"));
                 thumbnailUrls[i] = url;
                 Log.d("LOGCHECK : ", "" + thumbnailUrls[i].toString());
             } catch (MalformedURLException e) {
@@ -165,8 +168,8 @@ public class TryTutorials extends f.b_2 {
 
 
         /**
-         * A failed download is skipped rather than added, so the result list can be shorter than
-         * urls and indices shift. decodeStream may also add null for undecodable data. Progress
+         * A failed download adds null, so the result list keeps one entry per url. decodeStream
+         * may also add null for undecodable data. Progress
          * example: for 4 urls, i=0 publishes (1/4)*100 = 25.
          */
         protected List<Bitmap> downloadThumbnails(URL[] urls) {
@@ -194,6 +197,7 @@ public class TryTutorials extends f.b_2 {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    result.add(null);
                 } finally {
                     // connection is still null if openConnection threw on the first pass; on later
                     // passes it refers to the previous connection.
@@ -224,7 +228,7 @@ public class TryTutorials extends f.b_2 {
 
         @Override
         protected void onCancelled() {
-            Snackbar.make(rootLayout, "Task Cancelled.", 0).M();
+            Snackbar.make(rootLayout, "Task Cancelled.", 0).show();
         }
 
         @Override
@@ -260,8 +264,7 @@ public class TryTutorials extends f.b_2 {
             videoList = findViewById(R.id.tutorial_list);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
             videoList.setLayoutManager(linearLayoutManager);
-            // The count comes from titles.size() while bitmaps come from the downloaded list; a
-            // skipped download makes the lists unequal.
+            // The count comes from titles.size(); the downloaded list has one entry per title.
             VideoAdapter videoListAdapter = new VideoAdapter(TryTutorials.this, titles,videoIds, downloadedTHumbnails, titles.size());
             videoList.setAdapter(videoListAdapter);
 
@@ -312,8 +315,8 @@ public class TryTutorials extends f.b_2 {
         protected Void doInBackground(Void... voids) {
 
             // Runs off the UI thread; anything that touches views is posted with runOnUiThread.
-            G1.h_2 fetcher = new G1.h_2();
-            String jsonstring = fetcher.b("https://videolist.example/dlall_video.json");
+            HttpFetcher fetcher = new HttpFetcher();
+            String jsonstring = fetcher.fetch("https://videolist.example/dlall_video.json");
             if(jsonstring != null){
                 // Set as soon as any text arrives, even if the JSON later fails to parse.
                 fetchSucceeded = true;
@@ -433,7 +436,7 @@ public class TryTutorials extends f.b_2 {
         WindowInsetsControllerCompat windowInsetsController =
                 WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (windowInsetsController != null) {
-            windowInsetsController.a(false);
+            windowInsetsController.setAppearanceLightStatusBars(false);
         }
 
         TextView backbutton = findViewById(R.id.app_bar_back_button);
