@@ -203,9 +203,9 @@ public class PatternProgsView extends Activity {
         {
             // The video map is keyed by the pattern number as a string, so pattern 7 is looked up
             // under "7".
-            if(MainActivity.availableVideoListNet.containsKey(""+pattern2print))
+            if(MainActivity.videoLinks.containsKey(""+pattern2print))
             {
-                thisPattern = MainActivity.availableVideoListNet.get(""+pattern2print);
+                thisPattern = MainActivity.videoLinks.get(""+pattern2print);
 
 
             }

@@ -1,0 +1,80 @@
+package com.braletro.cpatternprogramsfree;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistPatternActivityTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        VideoServer.stop(server);
+    }
+
+    private static ListView loadedList(PlaylistPatternActivity screen) throws InterruptedException {
+        ListView list = screen.findViewById(R.id.list);
+        VideoServer.await(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    private static Intent option(PlaylistPatternActivity screen, int item) {
+        screen.findViewById(R.id.refreshIcon).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().performItemClick(null, item, item);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void listsThePatternVideosAndATapOpensOne() throws Exception {
+        server = VideoServer.start(VideoServer.DATA);
+        PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
+        ListView list = loadedList(screen);
+
+        assertEquals(6, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        assertEquals("https://videolist.tutorials.example/watch/pattern-3", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theOptionsRefreshAndOpenPlaylistChannelAndMail() throws Exception {
+        server = VideoServer.start(VideoServer.DATA);
+        PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
+        ListView list = loadedList(screen);
+        ListAdapter first = list.getAdapter();
+
+        option(screen, 0);
+        VideoServer.await(() -> list.getAdapter() != first);
+        assertNotSame(first, list.getAdapter());
+        assertEquals(6, list.getAdapter().getCount());
+        assertEquals(screen.getString(R.string.tutorialPlaylistUrl), option(screen, 1).getDataString());
+        assertEquals("https://www.youtube.com/c/PatternTutorials?sub_confirmation=1", option(screen, 2).getDataString());
+        Intent mail = option(screen, 3).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertArrayEquals(new String[]{"tutorial.series@tutorials.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void withoutAConnectionItSaysSo() throws Exception {
+        VideoServer.startStopped();
+        PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
+
+        assertEquals(0, loadedList(screen).getAdapter().getCount());
+        assertEquals("Couldn't load data. Please check your Internet connection and try again !", ShadowToast.getTextOfLatestToast());
+    }
+}
