@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +31,6 @@ public class PlaylistPatternActivityTest {
         ListView list = screen.findViewById(R.id.list);
         VideoServer.await(() -> list.getAdapter() != null);
         return list;
-    }
-
-    private static Intent option(PlaylistPatternActivity screen, int item) {
-        screen.findViewById(R.id.refreshIcon).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().performItemClick(null, item, item);
-        return shadowOf(screen).getNextStartedActivity();
     }
 
     @Test
@@ -59,13 +51,13 @@ public class PlaylistPatternActivityTest {
         ListView list = loadedList(screen);
         ListAdapter first = list.getAdapter();
 
-        option(screen, 0);
+        VideoServer.option(screen, R.id.refreshIcon, 0);
         VideoServer.await(() -> list.getAdapter() != first);
         assertNotSame(first, list.getAdapter());
         assertEquals(6, list.getAdapter().getCount());
-        assertEquals(screen.getString(R.string.tutorialPlaylistUrl), option(screen, 1).getDataString());
-        assertEquals("https://www.youtube.com/c/PatternTutorials?sub_confirmation=1", option(screen, 2).getDataString());
-        Intent mail = option(screen, 3).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(screen.getString(R.string.tutorialPlaylistUrl), VideoServer.option(screen, R.id.refreshIcon, 1).getDataString());
+        assertEquals("https://www.youtube.com/c/PatternTutorials?sub_confirmation=1", VideoServer.option(screen, R.id.refreshIcon, 2).getDataString());
+        Intent mail = VideoServer.option(screen, R.id.refreshIcon, 3).getParcelableExtra(Intent.EXTRA_INTENT);
         assertArrayEquals(new String[]{"tutorial.series@tutorials.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,12 +29,6 @@ public class PlaylistTutorialActivityTest {
     private static ExpandableListView loadedList(PlaylistTutorialActivity screen) throws InterruptedException {
         VideoServer.await(() -> screen.listAdapter != null);
         return screen.findViewById(R.id.lvExpss);
-    }
-
-    private static Intent option(PlaylistTutorialActivity screen, int item) {
-        screen.findViewById(R.id.imgBtnMenu).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().performItemClick(null, item, item);
-        return shadowOf(screen).getNextStartedActivity();
     }
 
     @Test
@@ -61,13 +53,13 @@ public class PlaylistTutorialActivityTest {
         loadedList(screen);
 
         screen.listAdapter = null;
-        option(screen, 0);
+        VideoServer.option(screen, R.id.imgBtnMenu, 0);
         assertEquals(2, loadedList(screen).getExpandableListAdapter().getGroupCount());
         assertEquals(3, screen.listAdapter.getChildrenCount(0));
-        assertEquals(screen.getString(R.string.playli_basics_link), option(screen, 1).getDataString());
-        assertEquals(screen.getString(R.string.playli_pattern_link), option(screen, 2).getDataString());
-        assertEquals("https://www.youtube.com/c/VendorChannel?sub_confirmation=1", option(screen, 3).getDataString());
-        Intent mail = option(screen, 4).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(screen.getString(R.string.playli_basics_link), VideoServer.option(screen, R.id.imgBtnMenu, 1).getDataString());
+        assertEquals(screen.getString(R.string.playli_pattern_link), VideoServer.option(screen, R.id.imgBtnMenu, 2).getDataString());
+        assertEquals("https://www.youtube.com/c/VendorChannel?sub_confirmation=1", VideoServer.option(screen, R.id.imgBtnMenu, 3).getDataString());
+        Intent mail = VideoServer.option(screen, R.id.imgBtnMenu, 4).getParcelableExtra(Intent.EXTRA_INTENT);
         assertArrayEquals(new String[]{"tutorials@vendor.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 

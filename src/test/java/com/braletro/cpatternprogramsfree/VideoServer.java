@@ -2,6 +2,9 @@ package com.braletro.cpatternprogramsfree;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +13,8 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import videolist.VideoListServer;
 
@@ -43,5 +48,12 @@ final class VideoServer {
             if (System.currentTimeMillis() > end) throw new AssertionError("the list did not load");
             Thread.sleep(10);
         }
+    }
+
+    /** Picks an item of the options dialog that the button opens; returns what that started. */
+    static Intent option(Activity screen, int button, int item) {
+        screen.findViewById(button).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().performItemClick(null, item, item);
+        return shadowOf(screen).getNextStartedActivity();
     }
 }
