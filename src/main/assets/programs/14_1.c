@@ -1,0 +1,14 @@
+#include <stdio.h>
+#include <math.h>
+
+#define PI 3.14159265
+
+int main(void)
+{
+    double degrees;
+    printf("Enter angle in degrees: ");
+    scanf("%lf", &degrees);
+    /* sin() takes radians */
+    printf("sin(%.2f) = %.4f\n", degrees, sin(degrees * PI / 180));
+    return 0;
+}

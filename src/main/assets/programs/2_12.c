@@ -1,0 +1,15 @@
+#include <stdio.h>
+
+int main(void)
+{
+    long octal, decimal = 0, base = 1;
+    printf("Enter an octal number: ");
+    scanf("%ld", &octal);
+    while (octal > 0) {
+        decimal += (octal % 10) * base;
+        base *= 8;
+        octal /= 10;
+    }
+    printf("Hexadecimal = %lX\n", decimal);
+    return 0;
+}
