@@ -455,6 +455,7 @@ public class OtherProgsFragment extends Fragment {
 
         // The ad size must exist before insertAdSlots, which gives it to each new slot.
         adSize = createAdSize();
+        items.clear();
         buildAllItems();
         insertAdSlots();
         loadFirstAd();
@@ -680,6 +681,17 @@ public class OtherProgsFragment extends Fragment {
                         dialog.dismiss();
                     }
                 });
+                dialog.findViewById(R.id.idx_dm17).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        searchBox.setText("");
+                        int scrollPosition=(sectionOffsets[10]+(sectionOffsets[10]/START_FREQUENCY));
+                        LinearLayoutManager layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
+                        layoutManager.scrollToPositionWithOffset(scrollPosition,0);
+                        adapter.notifyDataSetChanged();
+                        dialog.dismiss();
+                    }
+                });
                 dialog.findViewById(R.id.idx_dm11).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -720,7 +732,7 @@ public class OtherProgsFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         searchBox.setText("");
-                        int scrollPosition=(sectionOffsets[14]+(sectionOffsets[14]/START_FREQUENCY));
+                        int scrollPosition=(sectionOffsets[14]+((sectionOffsets[14]-1)/(START_FREQUENCY-1)));
                         LinearLayoutManager layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
                         layoutManager.scrollToPositionWithOffset(scrollPosition,0);
                         adapter.notifyDataSetChanged();

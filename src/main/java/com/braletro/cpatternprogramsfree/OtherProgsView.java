@@ -11,6 +11,7 @@ import android.graphics.PorterDuff;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -24,11 +25,17 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -39,7 +46,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-public class OtherProgsView extends f.b_2 {
+public class OtherProgsView extends AppCompatActivity {
     FloatingActionButton bookmarkButton;
     ImageButton menuButton;
     ImageButton homeButton;
@@ -91,6 +98,59 @@ public class OtherProgsView extends f.b_2 {
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_other_progs_view);
+
+        bookmarkButton = findViewById(R.id.fab_bookmark);
+        backButton = findViewById(R.id.back_button);
+        nextButton = findViewById(R.id.next_button);
+        titleView = findViewById(R.id.title_text);
+        subtitleView = findViewById(R.id.subtitle_text);
+        codeText = findViewById(R.id.code_text);
+        adContainer = findViewById(R.id.ad_container);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adContainer.addView(adView);
+        loadBannerAd();
+
+        Bundle extras = getIntent().getExtras();
+        categoryIndex = extras.getInt("header_index");
+        // The list sends a 0-based position; bookmark keys and program files count from 1.
+        programIndex = extras.getInt("program_index") + 1;
+        programName = extras.getString("title");
+        titleView.setText(programName);
+        subtitleView.setText(extras.getString("header_title"));
+        codeText.setTextSize(fontSize);
+        // Each program's code is the asset programs/<section>_<program>.c.
+        try (InputStream in = getAssets().open("programs/" + categoryIndex + "_" + programIndex + ".c")) {
+            codeText.setText(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        } catch (IOException e) {
+            codeText.setText("");
+        }
+        updateBookmarkIcon();
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showShareDialog();
+            }
+        });
+        bookmarkButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleBookmark();
+            }
+        });
     }
 
     void updateBookmarkIcon() {
@@ -272,10 +332,10 @@ public class OtherProgsView extends f.b_2 {
                 new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError errorCode) {
-                        // A failed load leaves no ad, so the next tap takes the load path again.
-                        // rewardLoading stays set, however, so that tap does not start a new
-                        // request.
+                        // A failed load leaves no ad, so the next tap takes the load path again
+                        // and starts a new request.
                         MainActivity.rewardedAd = null;
+                        rewardLoading = false;
                     }
 
                     @Override
