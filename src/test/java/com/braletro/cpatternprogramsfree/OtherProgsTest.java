@@ -1,0 +1,149 @@
+package com.braletro.cpatternprogramsfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The program list on the main screen and the screen that shows one program. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherProgsTest {
+
+    @Before
+    public void clearStatics() {
+        OtherProgsFragment.bookmarks.clear();
+        MainActivity.rewardedAd = null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView programList(Activity main) {
+        idle();
+        return main.findViewById(R.id.recyclerView);
+    }
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static OtherProgsView openProgram(int section, int position, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherProgsView.class)
+                .putExtra("header_index", section).putExtra("header_title", OtherProgsFragment.categoryNames[section])
+                .putExtra("program_index", position).putExtra("title", title);
+        return Robolectric.buildActivity(OtherProgsView.class, intent).setup().get();
+    }
+
+    @Test
+    public void listSearchAndOpenAProgram() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = programList(main);
+        // 245 programs, 16 section headers and a banner slot every 30 rows
+        assertEquals(245 + 16 + 8, list.getAdapter().getItemCount());
+        assertEquals("General Utility Programs", rowText(list, 0, R.id.headerTitle));
+
+        ((EditText) main.findViewById(R.id.searchBox)).setText("armstrong");
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        OtherProgsView view = Robolectric.buildActivity(OtherProgsView.class, opened).setup().get();
+        assertEquals("Armstrong Number", ((TextView) view.findViewById(R.id.title_text)).getText().toString());
+        assertTrue(((TextView) view.findViewById(R.id.code_text)).getText().toString().contains("is an Armstrong number"));
+    }
+
+    @Test
+    public void bookmarkedProgramIsListedInTheBookmarkView() {
+        openProgram(10, 2, "Strings Compare").findViewById(R.id.fab_bookmark).performClick();
+        assertEquals("10-3,", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("PatternPrograms", 0).getString("Other", null));
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = programList(main);
+        main.findViewById(R.id.indexMenuBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.idx_dm16).performClick();
+        idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Bookmarked", rowText(list, 0, R.id.headerTitle));
+        assertEquals("Strings Compare", rowText(list, 1, R.id.title));
+    }
+
+    @Test
+    public void everySectionEntryJumpsToItsHeader() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = programList(main);
+        int[] entries = {R.id.idx_dm1, R.id.idx_dm2, R.id.idx_dm3, R.id.idx_dm4, R.id.idx_dm5, R.id.idx_dm6,
+                R.id.idx_dm7, R.id.idx_dm8, R.id.idx_dm9, R.id.idx_dm10, R.id.idx_dm17, R.id.idx_dm11,
+                R.id.idx_dm12, R.id.idx_dm13, R.id.idx_dm14, R.id.idx_dm15};
+        for (int section = 0; section < entries.length; section++) {
+            main.findViewById(R.id.indexMenuBtn).performClick();
+            ShadowDialog.getLatestDialog().findViewById(entries[section]).performClick();
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            int first = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+            TextView header = list.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.headerTitle);
+            assertEquals(OtherProgsFragment.categoryNames[section].toLowerCase(), header == null ? null
+                    : header.getText().toString().toLowerCase());
+        }
+    }
+
+    @Test
+    public void shareSpendsACreditAndAnAdEarnsOne() {
+        MainActivity.shareCredits = 1;
+        OtherProgsView view = openProgram(0, 0, "Number is Even Or Odd");
+        ResolveInfo target = new ResolveInfo();
+        target.activityInfo = new android.content.pm.ActivityInfo();
+        target.activityInfo.packageName = "org.example.notes";
+        target.activityInfo.name = "Share";
+        shadowOf(view.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+
+        view.findViewById(R.id.next_button).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Credits left : 1", ((TextView) dialog.findViewById(R.id.share_dialog_text_credits)).getText().toString());
+        dialog.findViewById(R.id.share_submit_btn).performClick();
+        Intent chooser = shadowOf(view).getNextStartedActivityForResult().intent;
+        Intent chosen = new Intent(chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT))
+                .setComponent(new ComponentName("org.example.notes", "Share"));
+        shadowOf(view).receiveResult(chooser, Activity.RESULT_OK, chosen);
+        assertEquals(0, MainActivity.shareCredits);
+        assertEquals(0, PreferenceManager.getDefaultSharedPreferences(view).getInt("SHARE_CREDITS", -1));
+        assertTrue(shadowOf(view).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).contains("is even"));
+
+        view.findViewById(R.id.next_button).performClick();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        TextView credits = dialog.findViewById(R.id.share_dialog_text_credits);
+        assertEquals("Credits left : 0", credits.getText().toString());
+        dialog.findViewById(R.id.watch_ad_btn).performClick();   // starts loading the ad
+        idle();
+        dialog.findViewById(R.id.watch_ad_btn).performClick();   // shows it
+        assertEquals("Credits left : 1", credits.getText().toString());
+        assertTrue(dialog.findViewById(R.id.share_submit_btn).isEnabled());
+    }
+}
