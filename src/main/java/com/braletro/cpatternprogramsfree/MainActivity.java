@@ -41,12 +41,13 @@ public class MainActivity extends AppCompatActivity {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
+                if (position == 0) return new OtherProgsFragment();
                 return new Fragment();
             }
 
             @Override
             public int getItemCount() {
-                return 0;
+                return 1;
             }
         });
         appUpdateManager = new AppUpdateManager(this);

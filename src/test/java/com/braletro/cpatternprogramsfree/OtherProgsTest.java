@@ -46,11 +46,15 @@ public class OtherProgsTest {
         return main.findViewById(R.id.recyclerView);
     }
 
-    private static String rowText(RecyclerView list, int position, int id) {
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).itemView.findViewById(id)).getText().toString();
     }
 
     private static OtherProgsView openProgram(int section, int position, String title) {
@@ -70,7 +74,7 @@ public class OtherProgsTest {
 
         ((EditText) main.findViewById(R.id.searchBox)).setText("armstrong");
         assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(list, 1).itemView.performClick();
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         OtherProgsView view = Robolectric.buildActivity(OtherProgsView.class, opened).setup().get();
