@@ -272,7 +272,7 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
             // callback.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     }

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -112,6 +113,7 @@ public class StudyPagesTest {
         Activity glance = glance("faqs");
         ListView list = glance.findViewById(R.id.list_view_item);
         assertEquals(8, list.getAdapter().getCount());
+        assertEquals("General | Basics | Intro >> Set 1", text(tapAndOpen(glance, list, 0), R.id.faqSubTitle));
         Activity faq = tapAndOpen(glance, list, 5);
         assertEquals("Functions", text(faq, R.id.faqSubTitle));
         ExpandableListView questions = faq.findViewById(R.id.faqSubExpandableMenu);
@@ -155,5 +157,19 @@ public class StudyPagesTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("(ABE#D#AS#B##AWE)"));
         explanation.findViewById(R.id.backTButton).performClick();
         assertTrue(explanation.isFinishing());
+    }
+
+    @Test
+    public void oldStudyListOpensThePagesItsEntriesName() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StudyStuffListActivity()).commitNow();
+        ExpandableListView list = host.findViewById(R.id.lvExpss);
+        int[][] childToViewId = {{2, 0, 4}, {2, 4, 8}, {3, 0, 2}, {4, 0, 3}, {5, 0, 1}};
+        for (int[] c : childToViewId) {
+            list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(c[0], c[1])), 0);
+            assertEquals(c[2], shadowOf(host).getNextStartedActivity().getIntExtra("view_id", 0));
+        }
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0)), 0);
+        assertEquals(1, shadowOf(host).getNextStartedActivity().getIntExtra("t_index", 0));
     }
 }
