@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -20,6 +20,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import app.attr.ExpandableMenuAdapter;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -32,7 +34,7 @@ import java.util.List;
 
 public class OtherProgListActivity extends Fragment {
 
-    ExpandableListAdapter listAdapter;
+    ExpandableMenuAdapter listAdapter;
     ExpandableListView expListView;
     List<String> listDataHeader;
     HashMap<String, List<String>> listDataContent;
@@ -185,7 +187,7 @@ public class OtherProgListActivity extends Fragment {
         // prepare the list data
         prepareListData();
 
-        listAdapter = new ExpandableListAdapter(getActivity(), listDataHeader, listDataContent);
+        listAdapter = new ExpandableMenuAdapter(getActivity(), listDataHeader, listDataContent);
         expListView.setAdapter(listAdapter);
         // Groups are expanded right after the adapter is set, because a new adapter starts with
         // every group collapsed.
@@ -357,7 +359,7 @@ public class OtherProgListActivity extends Fragment {
                     prepareListDataSearch(tv.getText().toString());
                 }else{
                     prepareListData();
-                    listAdapter = new ExpandableListAdapter(getContext(), listDataHeader, listDataContent);
+                    listAdapter = new ExpandableMenuAdapter(getContext(), listDataHeader, listDataContent);
                     expListView.setAdapter(listAdapter);
                     ExpandAll();
                 }
@@ -598,7 +600,7 @@ public class OtherProgListActivity extends Fragment {
         // With no matches the group is still added, but it has no children.
         listDataContent.put(listDataHeader.get(0), prog);
 
-        listAdapter = new ExpandableListAdapter(getContext(), listDataHeader, listDataContent);
+        listAdapter = new ExpandableMenuAdapter(getContext(), listDataHeader, listDataContent);
         expListView.setAdapter(listAdapter);
         ExpandAll();
     }
