@@ -47,6 +47,23 @@ public class ProgressTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    @Test
+    public void badgeScreenShowsQuizProgressAndResetClearsIt() {
+        passQuizzes(RuntimeEnvironment.getApplication(), 18);    // 12 passed of 24: 50 %
+        BadgeActivity2 badge = Robolectric.buildActivity(BadgeActivity2.class).setup().get();
+        assertEquals("50%", text(badge, R.id.percent_progress));
+        assertEquals(View.VISIBLE, badge.findViewById(R.id.badge_icon).getVisibility());
+
+        shadowOf(badge).clickMenuItem(R.id.action_reset_database);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0%", text(badge, R.id.percent_progress));
+        assertEquals(View.GONE, badge.findViewById(R.id.badge_icon).getVisibility());
+        EdcapDatabaseHelper db = new EdcapDatabaseHelper(badge);
+        assertEquals(0, db.getQuizRecords().length);
+        db.close();
+    }
+
     private static PromoDialog openPromo(CertificateActivity cert) {
         cert.findViewById(R.id.certifyButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -28,12 +29,70 @@ import app.attr.EdcapDatabaseHelper;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
+    private static final int[] OPTIONS = {R.id.optionA, R.id.optionB, R.id.optionC, R.id.optionD};
+
     private static Quiz_QuesPanel startQuiz(Intent intent) {
         return Robolectric.buildActivity(Quiz_QuesPanel.class, intent).setup().get();
     }
 
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static TextView gradeOfChild(QuizList list, int group, int child) {
+        ExpandableListView lv = list.findViewById(R.id.ex_listview);
+        View row = lv.getExpandableListAdapter().getChildView(group, child, false, null, lv);
+        return row.findViewById(R.id.testliste_gradetext);
+    }
+
+    /** QuizList -> Quiz_QuesPanel -> QuizResultNDetail -> back in QuizList, as a new user goes. */
+    @Test
+    public void answeredQuizShowsMarksAndGradeAndTheGradeShowsInTheList() {
+        ActivityController<QuizList> listCtl = Robolectric.buildActivity(QuizList.class).setup();
+        QuizList list = listCtl.get();
+        ExpandableListView lv = list.findViewById(R.id.ex_listview);
+        assertEquals(7, lv.getExpandableListAdapter().getGroupCount());
+        assertEquals(View.INVISIBLE, gradeOfChild(list, 0, 2).getVisibility());
+
+        lv.expandGroup(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        lv.performItemClick(lv.getChildAt(3), 3, lv.getItemIdAtPosition(3));    // group 0, "Quiz 3"
+        Intent toQuiz = shadowOf(list).getNextStartedActivity();
+        assertEquals(Quiz_QuesPanel.class.getName(), toQuiz.getComponent().getClassName());
+
+        listCtl.pause().stop();
+        Quiz_QuesPanel quiz = startQuiz(toQuiz);
+        String[][] bank = new BasicsQuiz3().getQuestions();
+        assertEquals(bank[0][0], text(quiz, R.id.tx_question));
+        // Right on questions 1-6, wrong on 7-9, question 10 left out: 6 of 10, grade B.
+        for (int q = 0; q < 10; q++) {
+            int right = Integer.parseInt(bank[q][5]);
+            if (q < 6) ((RadioButton) quiz.findViewById(OPTIONS[right - 1])).setChecked(true);
+            else if (q < 9) ((RadioButton) quiz.findViewById(OPTIONS[right % 2])).setChecked(true);
+            if (q < 9) quiz.findViewById(R.id.bt_next).performClick();
+        }
+        quiz.findViewById(R.id.bt_submit).performClick();
+        assertTrue(quiz.isFinishing());
+
+        QuizResultNDetail result = Robolectric.buildActivity(QuizResultNDetail.class,
+                shadowOf(quiz).getNextStartedActivity()).setup().get();
+        assertTrue(text(result, R.id.marksView).contains("6/10"));
+        assertTrue(text(result, R.id.gradeView).contains("B"));
+        result.findViewById(R.id.closeButton).performClick();
+
+        listCtl.restart().start().resume();
+        TextView grade = gradeOfChild(list, 0, 2);
+        assertEquals(View.VISIBLE, grade.getVisibility());
+        assertEquals("B", grade.getText().toString());
+    }
+
+    @Test
+    public void collapseExpandActionOpensEveryGroup() {
+        QuizList list = Robolectric.buildActivity(QuizList.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(list).clickMenuItem(R.id.collapseExpand);
+        ExpandableListView lv = list.findViewById(R.id.ex_listview);
+        for (int g = 0; g < 7; g++) assertTrue(lv.isGroupExpanded(g));
     }
 
     @Test
