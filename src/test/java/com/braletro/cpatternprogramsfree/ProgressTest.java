@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -99,6 +100,16 @@ public class ProgressTest {
     }
 
     @Test
+    public void certificationButtonOpensTheExamLink() {
+        CertificateActivity cert = Robolectric.buildActivity(CertificateActivity.class).setup().get();
+        cert.findViewById(R.id.certify_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.printCertificate).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(cert.getString(R.string.certification_link), open.getDataString());
+    }
+
+    @Test
     public void unlockedPromoCardScratchesToRevealAndCopyTheCode() {
         passQuizzes(RuntimeEnvironment.getApplication(), 18);
         CertificateActivity cert = Robolectric.buildActivity(CertificateActivity.class).setup().get();
@@ -117,5 +128,9 @@ public class ProgressTest {
         assertEquals(code, clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(cert.getSharedPreferences("PromoCode", Context.MODE_PRIVATE)
                 .getBoolean("IS_PROMO_CODE_REVEALED", false));
+        promo.dismiss();
+        PromoDialog again = openPromo(cert);
+        assertEquals(View.GONE, again.findViewById(R.id.scratchView).getVisibility());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.revealButton).getVisibility());
     }
 }
