@@ -12,6 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.attr.AppUpdateManager;
+import app.attr.MenuFragment;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -42,12 +43,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public Fragment createFragment(int position) {
                 if (position == 0) return new OtherProgsFragment();
-                return new Fragment();
+                return new MenuFragment();
             }
 
             @Override
             public int getItemCount() {
-                return 1;
+                return 2;
             }
         });
         appUpdateManager = new AppUpdateManager(this);
