@@ -34,8 +34,8 @@ public class AppUpdateManager implements InstallStateUpdatedListener {
         appUpdateManager = AppUpdateManagerFactory.create(activity);
         // Update-Informationen abfragen und ggfs. Update starten
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> handleDownloaded(info));
-        // Registers this object as a listener at construction; registerListener removes it again.
-        appUpdateManager.registerListener(this);
+        // Takes this object off the manager's listeners; registerListener hands it over.
+        appUpdateManager.unregisterListener(this);
     }
 
     // Neustart-Vorschlag als Snackbar im App-Fenster anzeigen
@@ -88,7 +88,7 @@ public class AppUpdateManager implements InstallStateUpdatedListener {
 
     // Listener an den Update-Manager übergeben
     public void registerListener() {
-        appUpdateManager.unregisterListener(this);
+        appUpdateManager.registerListener(this);
     }
 
     // Aktualisierungsmodus

@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         appUpdateManager = new AppUpdateManager(this);
+        appUpdateManager.registerListener();
     }
 
     @Override
