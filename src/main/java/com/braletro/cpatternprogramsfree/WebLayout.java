@@ -31,8 +31,7 @@ public class WebLayout extends AppCompatActivity {
     //Creating custom ActionBar with a title TextView
     private void setupActionBar() {
 
-        // p0 and the a_2 members are called as they stand; the argument 16 is the display option
-        // for showing a custom view.
+        // The argument 16 to setDisplayOptions is the display option for showing a custom view.
         ActionBar actionBar = getSupportActionBar();
 
         actionBar.setBackgroundDrawable(getResources().getDrawable(2131230977));
