@@ -75,11 +75,22 @@ public class AppHost {
         String png = System.getProperty("app.screenshot", "target/screen.png");
         View root = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        skipLayoutAnimations(root);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png);
+    }
+
+    /**
+     * No frames are drawn here before the screenshot, so a list's layout animation would only start
+     * in it and leave the list blank: the screenshot shows the list as it stands when the animation is over.
+     */
+    private static void skipLayoutAnimations(View view) {
+        if (!(view instanceof ViewGroup)) return;
+        ((ViewGroup) view).setLayoutAnimation(null);
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) skipLayoutAnimations(((ViewGroup) view).getChildAt(i));
     }
 
     private void open(Class<? extends Activity> type, Intent intent) {
