@@ -11,8 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,24 +22,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The host's part of the start: runs the app under Robolectric as a phone would and prints each
  * screen that comes up. Not a test of the app; the README's start command runs it alone.
  * System properties: app.activity (default: the manifest's launcher), app.extras
  * ("key=text,key:int=1"), app.steps (comma separated: an id name to click, "id=text" to type,
- * "back"), app.screenshot (the PNG written of the last screen).
+ * "text:Label" to tap what shows Label (a showing dialog first; a list row is tapped as a row),
+ * "menu:id" for an options-menu item, "back"), app.screenshot (the PNG written of the last screen).
+ * When a screen finishes, the one below it comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 
     private Activity current;
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private CharSequence lastToast;
 
     @Test
     public void start() throws Exception {
@@ -64,7 +74,12 @@ public class AppHost {
             System.out.println("> " + step);
             String[] kv = step.split("=", 2);
             if (step.equals("back")) {
-                current.onBackPressed();
+                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (step.startsWith("text:")) {
+                tap(step.substring(5));
+            } else if (step.startsWith("menu:")) {
+                shadowOf(current).clickMenuItem(current.getResources().getIdentifier(step.substring(5), "id", current.getPackageName()));
             } else {
                 View view = current.findViewById(current.getResources().getIdentifier(kv[0], "id", current.getPackageName()));
                 if (kv.length == 2) ((TextView) view).setText(kv[1]);
@@ -95,7 +110,9 @@ public class AppHost {
 
     private void open(Class<? extends Activity> type, Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
-        current = Robolectric.buildActivity(type, intent).setup().get();
+        if (!screens.isEmpty()) screens.peek().pause().stop();
+        screens.push(Robolectric.buildActivity(type, intent).setup());
+        current = screens.peek().get();
         printScreen();
     }
 
@@ -115,6 +132,15 @@ public class AppHost {
         } else if (next != null) {
             System.out.println("opens outside the app: " + next);
         }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("  [toast] " + toast);
+        lastToast = toast;
+        if (current.isFinishing() && screens.size() > 1) {
+            screens.pop().pause().stop().destroy();
+            current = screens.peek().restart().start().resume().get();
+            settle(true);
+            return;
+        }
         if (printSame) printScreen();
     }
 
@@ -126,6 +152,38 @@ public class AppHost {
             System.out.println("  [dialog]");
             print(dialog.getWindow().getDecorView(), "    ");
         }
+    }
+
+    /** Taps the view that shows label: its list row, or the nearest view that takes clicks. */
+    private void tap(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : null;
+        if (view == null) view = find(current.getWindow().getDecorView(), label);
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to tap shows " + label);
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(label)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {
