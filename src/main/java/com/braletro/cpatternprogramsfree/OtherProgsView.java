@@ -29,13 +29,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -126,11 +122,7 @@ public class OtherProgsView extends AppCompatActivity {
         subtitleView.setText(extras.getString("header_title"));
         codeText.setTextSize(fontSize);
         // Each program's code is the asset programs/<section>_<program>.c.
-        try (InputStream in = getAssets().open("programs/" + categoryIndex + "_" + programIndex + ".c")) {
-            codeText.setText(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-        } catch (IOException e) {
-            codeText.setText("");
-        }
+        codeText.setText(PatCodeActivity.readAsset(this, "programs/" + categoryIndex + "_" + programIndex + ".c"));
         updateBookmarkIcon();
 
         backButton.setOnClickListener(new View.OnClickListener() {

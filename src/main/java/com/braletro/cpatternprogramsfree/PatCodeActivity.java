@@ -856,7 +856,14 @@ public class PatCodeActivity extends AppCompatActivity
      * pattern has none.
      */
     static String readProgram(Context context, int number) {
-        try (InputStream in = context.getAssets().open("patterns/" + number + ".c")) {
+        return readAsset(context, "patterns/" + number + ".c");
+    }
+
+    /**
+     * The text of the asset at path; empty when there is no such asset.
+     */
+    static String readAsset(Context context, String path) {
+        try (InputStream in = context.getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int count; (count = in.read(buffer)) > 0; ) {

@@ -43,8 +43,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import app.attr.EdcapDatabaseHelper;
 
-import java.io.IOException;
-import java.util.Scanner;
 
 /*
  * Shows a pattern program page in a plain layout with a banner ad.
@@ -235,13 +233,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 	 * assets/tutorials/<heading>_<item>.html, and picks its video chapters from TopicIndex.
 	 */
 	void showPage(int headingIndex, int itemIndex) {
-		String page = "";
-		try {
-			page = new Scanner(getAssets().open("tutorials/" + headingIndex + "_" + itemIndex + ".html"), "UTF-8")
-					.useDelimiter("\\A").next();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		String page = PatCodeActivity.readAsset(this, "tutorials/" + headingIndex + "_" + itemIndex + ".html");
 		bodyDetails.setText(Html.fromHtml("<h3>" + TextUtils.htmlEncode(pageNames[itemIndex - 1]) + "</h3>" + page));
 
 		// the last topic of a heading has no next topic to go on to
