@@ -19,7 +19,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import java.util.HashMap;
 
 /**
- * The main screen: a ViewPager2 whose pages are the app's fragments. Holds the state the screens
+ * The main screen: a ViewPager2 whose pages are the pattern list, the program list and the home menu. Holds the state the screens
  * share: the share credits (saved under "SHARE_CREDITS"), the loaded rewarded ad and the video links.
  * Checks the store for an update (AppUpdateManager) on start and again on resume.
  */
@@ -42,13 +42,14 @@ public class MainActivity extends AppCompatActivity {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                if (position == 0) return new OtherProgsFragment();
+                if (position == 0) return new PatternProgsFragment();
+                if (position == 1) return new OtherProgsFragment();
                 return new MenuFragment();
             }
 
             @Override
             public int getItemCount() {
-                return 2;
+                return 3;
             }
         });
         appUpdateManager = new AppUpdateManager(this);

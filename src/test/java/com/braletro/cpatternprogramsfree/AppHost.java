@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,7 +84,8 @@ public class AppHost {
                 shadowOf(current).clickMenuItem(current.getResources().getIdentifier(step.substring(5), "id", current.getPackageName()));
             } else {
                 View view = current.findViewById(current.getResources().getIdentifier(kv[0], "id", current.getPackageName()));
-                if (kv.length == 2) ((TextView) view).setText(kv[1]);
+                if (view instanceof ViewPager2) ((ViewPager2) view).setCurrentItem(Integer.parseInt(kv[1]));
+                else if (kv.length == 2) ((TextView) view).setText(kv[1]);
                 else view.performClick();
             }
             settle(true);

@@ -24,11 +24,11 @@ public class MenuTest {
     @Test
     public void eachMenuEntryOpensItsTarget() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The menu is the pager's second page, after the program list.
+        // The menu is the pager's third page, after the patterns and the program list.
         ViewPager2 pager = main.findViewById(R.id.main_pager);
-        pager.setCurrentItem(1, false);
+        pager.setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = main.getSupportFragmentManager().findFragmentByTag("f1").getView()
+        RecyclerView menu = main.getSupportFragmentManager().findFragmentByTag("f2").getView()
                 .findViewById(R.id.recyclerView);
 
         List<String> opened = new ArrayList<>();

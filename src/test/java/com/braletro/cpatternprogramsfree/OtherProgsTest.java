@@ -41,9 +41,11 @@ public class OtherProgsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static RecyclerView programList(Activity main) {
+    /** The program list: the main screen's second page, after the patterns. */
+    private static RecyclerView programList(MainActivity main) {
+        ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.main_pager)).setCurrentItem(1, false);
         idle();
-        return main.findViewById(R.id.recyclerView);
+        return main.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.recyclerView);
     }
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
@@ -66,7 +68,7 @@ public class OtherProgsTest {
 
     @Test
     public void listSearchAndOpenAProgram() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = programList(main);
         // 245 programs, 16 section headers and a banner slot every 30 rows
         assertEquals(245 + 16 + 8, list.getAdapter().getItemCount());
@@ -88,7 +90,7 @@ public class OtherProgsTest {
         assertEquals("10-3,", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("PatternPrograms", 0).getString("Other", null));
 
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = programList(main);
         main.findViewById(R.id.indexMenuBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.idx_dm16).performClick();
@@ -100,7 +102,7 @@ public class OtherProgsTest {
 
     @Test
     public void everySectionEntryJumpsToItsHeader() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = programList(main);
         int[] entries = {R.id.idx_dm1, R.id.idx_dm2, R.id.idx_dm3, R.id.idx_dm4, R.id.idx_dm5, R.id.idx_dm6,
                 R.id.idx_dm7, R.id.idx_dm8, R.id.idx_dm9, R.id.idx_dm10, R.id.idx_dm17, R.id.idx_dm11,

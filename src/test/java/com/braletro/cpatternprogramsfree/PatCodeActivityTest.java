@@ -18,6 +18,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -51,11 +53,38 @@ public class PatCodeActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the pattern page's row at position and starts the screen that it opens. */
+    private static PatCodeActivity openFromPatternPage(MainActivity main, int position, String title) {
+        RecyclerView list = (RecyclerView) main.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        int exactly = View.MeasureSpec.EXACTLY;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, exactly), View.MeasureSpec.makeMeasureSpec(800, exactly));
+        list.layout(0, 0, 480, 800);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        assertEquals(title, text(row, R.id.pattern_title));
+        row.performClick();
+        return Robolectric.buildActivity(PatCodeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void showsTitleAndTheProgramOfThePattern() {
-        PatCodeActivity square = start(1, "Square").get();
-        assertEquals("Square", text(square, R.id.subtitle_text));
-        assertEquals("Square", text(square, R.id.collapsed_title));
+    public void patternPageRowOpensThatPatternsTitleAndProgram() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) main.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        // Only the patterns with a program are listed: 125 and 225 to 227 have none.
+        assertEquals(266, list.getAdapter().getItemCount());
+
+        PatCodeActivity square = openFromPatternPage(main, 0, "Pattern 1");
+        String row = " * * * * *\n";
+        assertEquals(row + row + row + row + row,
+                text(list.findViewHolderForAdapterPosition(0).itemView, R.id.pattern_drawing));
+        assertEquals(1, square.getIntent().getIntExtra("index", 0));
+        assertEquals("Pattern 1", text(square, R.id.subtitle_text));
+        assertEquals("Pattern 1", text(square, R.id.collapsed_title));
         String code = text(square, R.id.code_text);
         assertTrue(code.startsWith("#include <stdio.h>"));
         assertTrue(code.contains("scanf(\"%d\", &n);"));
@@ -64,11 +93,10 @@ public class PatCodeActivityTest {
         assertTrue(((CoordinatorLayout.LayoutParams) square.findViewById(R.id.header_image).getLayoutParams())
                 .getBehavior() instanceof PatternImageBehavior);
 
-        String code30 = text(start(30, "Triangle").get(), R.id.code_text);
+        String code30 = text(openFromPatternPage(main, 29, "Pattern 30"), R.id.code_text);
         assertTrue(code30.contains("int main(void)"));
         assertFalse(code30.equals(code));
-        // The decoder number has no program.
-        assertEquals("", text(start(125, "None").get(), R.id.code_text));
+        assertEquals(126, openFromPatternPage(main, 124, "Pattern 126").getIntent().getIntExtra("index", 0));
     }
 
     @Test
