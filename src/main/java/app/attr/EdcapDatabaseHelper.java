@@ -38,9 +38,7 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
 
     public boolean hasQuizRecord(String hcid) {
         SQLiteDatabase db = this.getReadableDatabase();
-        // LIKE treats % and _ in hcid as wildcards, and for ASCII letters it matches
-        // case-insensitively.
-        String qry = "SELECT * FROM compquiz_tbl WHERE hcid LIKE ?";
+        String qry = "SELECT * FROM compquiz_tbl WHERE hcid = ?";
         return db.rawQuery(qry, new String[]{hcid}).getCount() > 0;
     }
 
@@ -62,7 +60,7 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
 
     public boolean hasCourse(String tid) {
         SQLiteDatabase db = this.getReadableDatabase();
-        String qry = "select * from course_tbl where tid like ?";
+        String qry = "select * from course_tbl where tid = ?";
         return db.rawQuery(qry, new String[]{tid}).getCount() > 0;
     }
 
