@@ -39,7 +39,10 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
     public boolean hasQuizRecord(String hcid) {
         SQLiteDatabase db = this.getReadableDatabase();
         String qry = "SELECT * FROM compquiz_tbl WHERE hcid = ?";
-        return db.rawQuery(qry, new String[]{hcid}).getCount() > 0;
+        Cursor csr = db.rawQuery(qry, new String[]{hcid});
+        boolean found = csr.getCount() > 0;
+        csr.close();
+        return found;
     }
 
     /**
@@ -61,7 +64,10 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
     public boolean hasCourse(String tid) {
         SQLiteDatabase db = this.getReadableDatabase();
         String qry = "select * from course_tbl where tid = ?";
-        return db.rawQuery(qry, new String[]{tid}).getCount() > 0;
+        Cursor csr = db.rawQuery(qry, new String[]{tid});
+        boolean found = csr.getCount() > 0;
+        csr.close();
+        return found;
     }
 
     /**
@@ -82,7 +88,10 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
     public int countCourses() {
         SQLiteDatabase db = this.getReadableDatabase();
         String qry = "select * from course_tbl";
-        return db.rawQuery(qry, null).getCount();
+        Cursor csr = db.rawQuery(qry, null);
+        int count = csr.getCount();
+        csr.close();
+        return count;
     }
 
     /**
@@ -125,7 +134,10 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
         }
 
         SQLiteDatabase db = this.getReadableDatabase();
-        return db.rawQuery(qry, null).getCount();
+        Cursor csr = db.rawQuery(qry, null);
+        int count = csr.getCount();
+        csr.close();
+        return count;
     }
 
     public int countQuizRecords() {
@@ -159,6 +171,7 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
                 idx++;
             } while (csr.moveToNext());
         }
+        csr.close();
 
         return qGrades;
     }
@@ -180,6 +193,7 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
                 idx++;
             } while (csr.moveToNext());
         }
+        csr.close();
 
         return cRec;
     }
