@@ -103,7 +103,9 @@ public class AppUpdateManager implements InstallStateUpdatedListener {
             // Set only when the start call returns without an exception; a failed start leaves the
             // previous value.
             lastInstallStatus = bUpdateType;
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Log.e("ERROR", "Update flow failed to start!", e);
+        }
     }
     // Überprüfung, ob ein zurückgestelltes Update vorliegt
     public void checkForUpdate() {
