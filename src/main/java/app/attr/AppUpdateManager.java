@@ -91,6 +91,11 @@ public class AppUpdateManager implements InstallStateUpdatedListener {
         appUpdateManager.registerListener(this);
     }
 
+    // Listener vom Update-Manager abmelden, wenn die Activity endet
+    public void unregisterListener() {
+        appUpdateManager.unregisterListener(this);
+    }
+
     // Aktualisierungsmodus
     private void startUpdate(AppUpdateInfo info, int bUpdateType) {
         try {
