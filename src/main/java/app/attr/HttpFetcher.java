@@ -29,8 +29,9 @@ public class HttpFetcher {
                 sb.append('\n');
                 // mögliche IO-Ausnahme
             } } catch (IOException e) {
-            // A read error mid-stream is only logged, and the text read so far is returned.
+            // A read error mid-stream returns null, as fetch does for any other failure.
             e.printStackTrace();
+            return null;
         } finally {
             // Finally-Block mit Close-Aufrufen, um ggfs. Exception zu fangen
             try {
