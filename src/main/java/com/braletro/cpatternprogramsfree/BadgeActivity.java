@@ -104,6 +104,8 @@ public class BadgeActivity extends AppCompatActivity {
         TextView skillProfText = findViewById(R.id.skill_prof_text);
         ImageView badgeIcon = findViewById(R.id.badge_icon);
         badgeIcon.setVisibility(View.GONE);
+        skillProfText.setVisibility(View.VISIBLE);
+        congratsText.setText(R.string.badge_progress_title);
         // The ten-element arrays must match topicQuestionCounts and the ten progress bar views.
         ProgressBar[] progressBar = new ProgressBar[10];
         ProgressAnimation[] progressAnimation = new ProgressAnimation[10];

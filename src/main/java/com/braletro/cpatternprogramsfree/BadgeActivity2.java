@@ -124,9 +124,11 @@ public class BadgeActivity2 extends AppCompatActivity {
 
         ImageView badgeIcon = findViewById(R.id.badge_icon);
 
-        // Hidden up front so that a later call, such as the one after Erase, starts from the
-        // locked look; only the threshold branch shows the icon again.
+        // Reset up front so that a later call, such as the one after Erase, starts from the
+        // locked look; only the branches below show the icon or a message again.
         badgeIcon.setVisibility(View.GONE);
+        progressInNumber.setVisibility(View.VISIBLE);
+        congratsTextView.setText("");
 
 
         // Adding contents to progress bars for animation :

@@ -2,6 +2,7 @@ package com.braletro.cpatternprogramsfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,11 +55,14 @@ public class ProgressTest {
         BadgeActivity2 badge = Robolectric.buildActivity(BadgeActivity2.class).setup().get();
         assertEquals("50%", text(badge, R.id.percent_progress));
         assertEquals(View.VISIBLE, badge.findViewById(R.id.badge_icon).getVisibility());
+        String congrats = text(badge, R.id.congrats);
 
         shadowOf(badge).clickMenuItem(R.id.action_reset_database);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0%", text(badge, R.id.percent_progress));
+        assertEquals(View.VISIBLE, badge.findViewById(R.id.percent_progress).getVisibility());
+        assertNotEquals(congrats, text(badge, R.id.congrats));
         assertEquals(View.GONE, badge.findViewById(R.id.badge_icon).getVisibility());
         EdcapDatabaseHelper db = new EdcapDatabaseHelper(badge);
         assertEquals(0, db.getQuizRecords().length);
