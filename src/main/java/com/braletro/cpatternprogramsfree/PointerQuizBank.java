@@ -85,7 +85,7 @@ public class PointerQuizBank {
             },
             {"Which is an indirection operator among the following?",
                     "&", "#", "*", "->",
-                    "4"
+                    "3"
             },
             {" #include <stdio.h>\n" +
                     "int main()\n" +
@@ -100,7 +100,7 @@ public class PointerQuizBank {
             },
             {"Pointer points to nothing:",
                     "Wild pointer", "Null pointer", "Far pointer", "Void pointer",
-                    "1"
+                    "2"
             },
             {"Pointer capable of pointing any data type",
                     "Huge pointer", "Void pointer", "Far pointer", "Wild pointer",

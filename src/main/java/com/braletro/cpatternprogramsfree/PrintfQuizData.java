@@ -52,7 +52,7 @@ public class PrintfQuizData {
                             " void main()\n" +
                             " {\n" +
                             " int a;\n" +
-                            " int a = scanf(\"%d\",&a);\n" +
+                            " a = scanf(\"%d\",&a);\n" +
                             " printf(\"%d\",a);\n" +
                             " }", "1", "10", "0", "11", "1"
             }, {

@@ -122,6 +122,17 @@ public class QuizTest {
     }
 
     @Test
+    public void pointerKeysAreTheAsteriskAndTheNullPointerAndTheScanfCodeDeclaresOnce() {
+        int[] answers = {0, 0, 0, 0, 0, 0, 3, 0, 2, 0};    // "*" for indirection, null pointer for nothing
+        Intent intent = new Intent().putExtra("quiz_arr", new PointerQuizBank().getQuestions())
+                .putExtra("resArr", answers).putExtra("gP", 3).putExtra("cP", 3);
+        QuizResultNDetail result = Robolectric.buildActivity(QuizResultNDetail.class, intent).setup().get();
+        assertTrue(text(result, R.id.marksView).contains("2/10"));
+        String scanf = new PrintfQuizData().getQuestions()[5][0];
+        assertEquals(scanf.indexOf("int a"), scanf.lastIndexOf("int a"));
+    }
+
+    @Test
     public void resultPopupShowsAnswersAndReportsByMail() {
         String[][] bank = new CBasicsQuizBank().getQuestions();
         int[] answers = {1, 1, 0, 0, 0, 0, 0, 0, 0, 0};    // question 2 wrong, 3 to 10 left out
