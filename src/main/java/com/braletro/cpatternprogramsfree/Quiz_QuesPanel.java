@@ -534,11 +534,9 @@ public class Quiz_QuesPanel extends AppCompatActivity {
         {
             case KeyEvent.KEYCODE_BACK:
                 showAbortDialog();
-                break;
+                return true;
         }
-
-        // Always consumes the key, so every hardware key press is swallowed here, not just back.
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
