@@ -291,4 +291,11 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Also closes the database when the screen is left by the system back key.
+        resultSaver.close();
+        super.onDestroy();
+    }
 }
