@@ -99,6 +99,11 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
 
         return view;
     }
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
     ListView topicList;
     LinearLayout listLayout;
     Button tutorialButton, courseButton, introButton, productButton, advancedButton, asciiButton, keywordButton,

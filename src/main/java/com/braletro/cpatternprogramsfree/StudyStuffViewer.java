@@ -314,6 +314,12 @@ public class StudyStuffViewer extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // The home id is the up arrow enabled in setupActionBar. It goes back instead of
