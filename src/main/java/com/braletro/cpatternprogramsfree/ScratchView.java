@@ -141,6 +141,7 @@ public class ScratchView extends View {
                     break;
                 case MotionEvent.ACTION_UP:
                     scratchPath.lineTo(touchX, touchY);
+                    bitmapCanvas.drawPath(scratchPath, clearPaint);
                     checkScratchedArea();
                     break;
             }
