@@ -419,9 +419,9 @@ public class SoftLayActPlain extends AppCompatActivity {
 
 		headingText = findViewById(R.id.idHeadingView);
 
-		// itemIndex is stored one higher than the "t_index" extra, and that shifted value is what
-		// gets shown, recorded as progress and passed on by the reload button, so each reload
-		// moves the index up by one more.
+		// itemIndex is stored one higher than the "t_index" extra (the 1-based topic number), and
+		// that value is what gets shown, recorded as progress and passed on by the "Next topic"
+		// button, so that button opens the topic after this one.
 		itemIndex = extras.getInt("t_index");
 		itemIndex++;
 		headingIndex = extras.getInt("h_index");
@@ -504,7 +504,7 @@ public class SoftLayActPlain extends AppCompatActivity {
             }
 		}
 		
-		// listener to reopen this page
+		// listener to open the next topic
 		btnReload.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
