@@ -236,10 +236,6 @@ public class SoftLayActPlain extends AppCompatActivity {
 		String page = PatCodeActivity.readAsset(this, "tutorials/" + headingIndex + "_" + itemIndex + ".html");
 		bodyDetails.setText(Html.fromHtml("<h3>" + TextUtils.htmlEncode(pageNames[itemIndex - 1]) + "</h3>" + page));
 
-		// the last topic of a heading has no next topic to go on to
-		if (itemIndex >= pageNames.length)
-			btnReload.setVisibility(View.GONE);
-
 		// chapters of the tutorial video: one list per heading, a closer one for some topics
 		String[][][] chapters = {sessionState.introTopics, sessionState.compilationTopics,
 				sessionState.firstProgramTopics, null, sessionState.identifierTopics, sessionState.dataTypeTopics,
@@ -419,9 +415,8 @@ public class SoftLayActPlain extends AppCompatActivity {
 
 		headingText = findViewById(R.id.idHeadingView);
 
-		// itemIndex is stored one higher than the "t_index" extra (the 1-based topic number), and
-		// that value is what gets shown, recorded as progress and passed on by the "Next topic"
-		// button, so that button opens the topic after this one.
+		// itemIndex is stored one higher than the "t_index" extra (the 1-based topic number); that
+		// value is what gets shown and recorded as progress.
 		itemIndex = extras.getInt("t_index");
 		itemIndex++;
 		headingIndex = extras.getInt("h_index");
@@ -504,7 +499,7 @@ public class SoftLayActPlain extends AppCompatActivity {
             }
 		}
 		
-		// listener to open the next topic
+		// listener to reopen this page
 		btnReload.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -515,7 +510,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 
 				Intent i = new Intent(arg0.getContext(), SoftLayActPlain.class);
 				i.putExtra("h_index", headingIndex);
-				i.putExtra("t_index", itemIndex);
+				i.putExtra("t_index", itemIndex - 1);
 				i.putExtra("tlstr", pageNames);
 				i.putExtra("h_str", headerText);
 				startActivity(i);

@@ -67,10 +67,10 @@ public class SoftLayActPlainTest {
     }
 
     @Test
-    public void lastTopicWithoutChaptersHidesVideosAndNext() {
+    public void lastTopicWithoutChaptersHidesVideosButNotReload() {
         SoftLayActPlain page = open(17, 2, "Storage classes", STORAGE).get();
         assertEquals(View.GONE, page.findViewById(R.id.idInspriedbutton).getVisibility());
-        assertEquals(View.GONE, page.findViewById(R.id.idReloadButton1).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.idReloadButton1).getVisibility());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class TopicListTest {
     }
 
     @Test
-    public void topicOpensItsPageNextGoesOnAndBothShowAsDone() {
+    public void topicOpensItsPageReloadReopensItAndItShowsAsDone() {
         ActivityController<TopicList> c = open();
         TopicList list = c.get();
         assertEquals(20, ((ExpandableListView) list.findViewById(R.id.topiclist)).getExpandableListAdapter().getGroupCount());
@@ -53,15 +53,13 @@ public class TopicListTest {
         assertTrue(((TextView) page.findViewById(R.id.idPageBody)).getText().toString().startsWith("About pointer"));
 
         page.findViewById(R.id.idReloadButton1).performClick();
-        SoftLayActPlain next = Robolectric.buildActivity(SoftLayActPlain.class,
+        SoftLayActPlain again = Robolectric.buildActivity(SoftLayActPlain.class,
                 shadowOf(page).getNextStartedActivity()).setup().get();
-        assertTrue(((TextView) next.findViewById(R.id.idPageBody)).getText().toString()
-                .startsWith("Declaring and using the pointer"));
+        assertTrue(((TextView) again.findViewById(R.id.idPageBody)).getText().toString().startsWith("About pointer"));
 
         c.pause().stop().restart().start().resume();
         assertTrue(done(list, 16, 0));
-        assertTrue(done(list, 16, 1));
-        assertTrue(!done(list, 16, 2));
+        assertTrue(!done(list, 16, 1));
     }
 
     @Test
