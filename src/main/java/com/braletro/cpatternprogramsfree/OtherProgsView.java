@@ -209,7 +209,7 @@ public class OtherProgsView extends AppCompatActivity {
                 String programCategory = getString(R.string.categoryName);
                 String subject = "/*\n" + programName + " Code (" + programCategory + ")\n*/\n\n\n";
                 String body = codeText.getText().toString() + "\n\n ---------*****---------\n(" + programCategory + ")\n \n Get it on Google Play \n" + getString(R.string.website_link);
-                List targetedShareIntents = new ArrayList<>();
+                List<Intent> targetedShareIntents = new ArrayList<>();
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
@@ -223,7 +223,7 @@ public class OtherProgsView extends AppCompatActivity {
                 // touched.
                 if (!resInfo.isEmpty()) {
                     for (ResolveInfo info : resInfo) {
-                        Intent targetedShare = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent targetedShare = new Intent(share);
                         targetedShare.setType("text/plain");
 
                         targetedShare.setPackage(info.activityInfo.packageName.toLowerCase());
@@ -234,10 +234,9 @@ public class OtherProgsView extends AppCompatActivity {
                     chooser.setAction("android.intent.action.PICK_ACTIVITY");
                     chooser.putExtra("android.intent.extra.TITLE", "Share via");
                     chooser.putExtra("android.intent.extra.INTENT", share);
-                    // These per-package intents carry only the type and package, not the text. The
-                    // full text travels in "share", passed as EXTRA_INTENT; the picker returns it
-                    // with the chosen component filled in.
-                    chooser.putExtra("android.intent.extra.INITIAL_INTENTS", targetedShareIntents.toArray());
+                    // These per-package intents are copies of "share", text included: the picker
+                    // returns the chosen one with its component filled in.
+                    chooser.putExtra("android.intent.extra.INITIAL_INTENTS", targetedShareIntents.toArray(new Intent[0]));
                     // Request code 1 must match the check in onActivityResult. Without it, the
                     // credit is never deducted and the share is never forwarded.
                     startActivityForResult(chooser, 1);

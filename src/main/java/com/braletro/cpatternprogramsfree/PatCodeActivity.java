@@ -323,10 +323,10 @@ public class PatCodeActivity extends AppCompatActivity
                 // With no app able to receive plain text, the click does nothing.
                 if (!resInfo.isEmpty()) {
                     for (ResolveInfo resolveInfo : resInfo) {
-                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        Intent intent = new Intent(shareIntent);
                         intent.setType("text/plain");
-                        // Adds one targeted intent per package that can receive the share. Several
-                        // activities from one package add duplicate entries.
+                        // Adds one targeted copy of the share, text included, per package that can
+                        // receive it. Several activities from one package add duplicate entries.
                         intent.setPackage(resolveInfo.activityInfo.packageName.toLowerCase());
                         targetedShareIntents.add(intent);
                     }
@@ -334,7 +334,7 @@ public class PatCodeActivity extends AppCompatActivity
                     chooserIntent.setAction(Intent.ACTION_PICK_ACTIVITY);
                     chooserIntent.putExtra(Intent.EXTRA_TITLE, "Share via");
                     chooserIntent.putExtra(Intent.EXTRA_INTENT, shareIntent);
-                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray());
+                    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Intent[0]));
                     // The picker result comes back under request code 1.
                     startActivityForResult(chooserIntent, 1);
                 }

@@ -152,4 +152,27 @@ public class OtherProgsTest {
         assertEquals("Credits left : 1", credits.getText().toString());
         assertTrue(dialog.findViewById(R.id.share_submit_btn).isEnabled());
     }
+
+    @Test
+    public void pickingAnAppFromThePickersOwnEntriesSharesTheCode() {
+        MainActivity.shareCredits = 1;
+        OtherProgsView view = openProgram(0, 0, "Number is Even Or Odd");
+        ResolveInfo target = new ResolveInfo();
+        target.activityInfo = new android.content.pm.ActivityInfo();
+        target.activityInfo.packageName = "org.example.notes";
+        target.activityInfo.name = "Share";
+        shadowOf(view.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+
+        view.findViewById(R.id.next_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.share_submit_btn).performClick();
+        Intent chooser = shadowOf(view).getNextStartedActivityForResult().intent;
+        Intent entry = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals("org.example.notes", entry.getPackage());
+        shadowOf(view).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent(entry).setComponent(new ComponentName("org.example.notes", "Share")));
+        Intent sent = shadowOf(view).getNextStartedActivity();
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("is even"));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Number is Even Or Odd Code"));
+    }
 }

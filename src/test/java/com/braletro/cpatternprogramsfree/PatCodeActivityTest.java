@@ -253,6 +253,32 @@ public class PatCodeActivityTest {
         assertTrue(dialog.findViewById(R.id.share_credit_button).isEnabled());
     }
 
+    /** Taps share in the credits dialog of a screen where the app mail.example can receive text. */
+    private static Intent shareChooser(PatCodeActivity activity) {
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new android.content.pm.ActivityInfo();
+        mail.activityInfo.packageName = "mail.example";
+        mail.activityInfo.name = "mail.example.Send";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), mail);
+        activity.findViewById(R.id.next_button).performClick();
+        ShadowAlertDialog.getLatestDialog().findViewById(R.id.share_credit_button).performClick();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void pickingAnAppFromThePickersOwnEntriesSharesTheCode() {
+        MainActivity.shareCredits = 1;
+        PatCodeActivity activity = start(1, "Square").get();
+        Intent chooser = shareChooser(activity);
+        Intent entry = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals("mail.example", entry.getPackage());
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent(entry).setComponent(new ComponentName("mail.example", "mail.example.Send")));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("printf(\" *\");"));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Square Code"));
+    }
+
     @Test
     public void rateButtonOpensTheStorePage() {
         PatCodeActivity activity = start(1, "Square").get();
