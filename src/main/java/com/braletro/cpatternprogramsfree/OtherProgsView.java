@@ -323,10 +323,10 @@ public class OtherProgsView extends AppCompatActivity {
                 new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError errorCode) {
-                        // A failed load leaves no ad, so the next tap takes the load path again.
-                        // rewardLoading stays set, however, so that tap does not start a new
-                        // request.
+                        // A failed load leaves no ad, so the next tap takes the load path again
+                        // and starts a new request.
                         MainActivity.rewardedAd = null;
+                        rewardLoading = false;
                     }
 
                     @Override

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -18,12 +19,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -174,5 +183,32 @@ public class OtherProgsTest {
         Intent sent = shadowOf(view).getNextStartedActivity();
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("is even"));
         assertTrue(sent.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Number is Even Or Odd Code"));
+    }
+
+    /** An ad load that fails, as with no fill or a network error; counts the loads started. */
+    @Implements(RewardedAd.class)
+    public static class FailingRewardedAd {
+        static int loads;
+
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
+            loads++;
+            new android.os.Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError()));
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingRewardedAd.class, instrumentedPackages = "com.google.android.gms.ads.rewarded")
+    public void afterAFailedAdLoadTheWatchButtonLoadsAgain() {
+        MainActivity.shareCredits = 0;
+        FailingRewardedAd.loads = 0;
+        OtherProgsView view = openProgram(0, 0, "Number is Even Or Odd");
+        view.findViewById(R.id.next_button).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.watch_ad_btn).performClick();
+        idle();
+        assertEquals(1, FailingRewardedAd.loads);
+        dialog.findViewById(R.id.watch_ad_btn).performClick();
+        assertEquals(2, FailingRewardedAd.loads);
     }
 }
