@@ -261,8 +261,9 @@ public class OtherProgsView extends AppCompatActivity {
                                 shareBtn.setEnabled(true);
                                 shareBtn.getBackground().setColorFilter(null);
                                 creditsText.setText("Credits left : " + MainActivity.shareCredits);
-                                // Starts loading the next ad straight away, so the following tap
-                                // can play one without waiting.
+                                // The shown ad is used up. Starts loading the next ad straight away,
+                                // so the following tap can play one without waiting.
+                                MainActivity.rewardedAd = null;
                                 MainActivity.rewardedAd = loadRewardedAd();
                             }
                         });

@@ -360,8 +360,9 @@ public class PatCodeActivity extends AppCompatActivity
                                 shareButton.getBackground().setColorFilter(null);
                                 creditsText.setText("Credits left : " + MainActivity.shareCredits);
 
-                                // Starts loading a new ad right away, so the next click is likely
-                                // to find one ready.
+                                // The shown ad is used up. Starts loading a new ad right away, so
+                                // the next click is likely to find one ready.
+                                MainActivity.rewardedAd = null;
                                 MainActivity.rewardedAd = loadRewardedAd();
                             }
                         });
