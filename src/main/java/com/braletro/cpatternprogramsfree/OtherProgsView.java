@@ -356,13 +356,14 @@ public class OtherProgsView extends AppCompatActivity {
         // A share target was picked: spend one credit and forward the share
         if (requestCode == 1 && data != null) {
             // Credits are spent only when the picker returns an intent with a non-empty component.
-            // Cancelling the picker returns no data, so nothing is charged. The dialog is
+            // Cancelling the picker returns no data, so nothing is charged. The dialog, if this
+            // screen still has it (it is gone when the screen was recreated meanwhile), is
             // dismissed before the chosen target is launched with that same intent.
             if (data.getComponent() != null && !TextUtils.isEmpty(data.getComponent().flattenToShortString())) {
                 MainActivity.shareCredits--;
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
                 prefs.edit().putInt("SHARE_CREDITS", MainActivity.shareCredits).apply();
-                dialog.dismiss();
+                if (dialog != null) dialog.dismiss();
                 startActivity(data);
             }
         }

@@ -617,9 +617,8 @@ public class PatCodeActivity extends AppCompatActivity
             // path is reached with no credits left.
             MainActivity.shareCredits--;
             PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("SHARE_CREDITS", MainActivity.shareCredits).apply();
-            // Assumes a dialog was opened before this result arrives; if activeDialog is still
-            // null this throws.
-            activeDialog.dismiss();
+            // activeDialog is null when the screen was recreated while the picker was shown.
+            if (activeDialog != null) activeDialog.dismiss();
             startActivity(data);
         }
     }

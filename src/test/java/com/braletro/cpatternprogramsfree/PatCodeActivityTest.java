@@ -280,6 +280,19 @@ public class PatCodeActivityTest {
     }
 
     @Test
+    public void aPickMadeWhileTheScreenWasRecreatedIsShared() {
+        MainActivity.shareCredits = 1;
+        ActivityController<PatCodeActivity> controller = start(1, "Square");
+        Intent chooser = shareChooser(controller.get());
+        Intent picked = new Intent(chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT))
+                .setComponent(new ComponentName("mail.example", "mail.example.Send"));
+        PatCodeActivity recreated = controller.recreate().get(); // e.g. the phone was turned meanwhile
+        shadowOf(recreated).callOnActivityResult(1, Activity.RESULT_OK, picked);
+        assertEquals(0, MainActivity.shareCredits);
+        assertEquals("mail.example", shadowOf(recreated).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
     public void rateButtonOpensTheStorePage() {
         PatCodeActivity activity = start(1, "Square").get();
         activity.findViewById(R.id.favorite_button).performClick();
