@@ -209,7 +209,7 @@ public class OtherProgsView extends AppCompatActivity {
                 String programCategory = getString(R.string.categoryName);
                 String subject = "/*\n" + programName + " Code (" + programCategory + ")\n*/\n\n\n";
                 String body = codeText.getText().toString() + "\n\n ---------*****---------\n(" + programCategory + ")\n \n Get it on Google Play \n" + getString(R.string.website_link);
-                List targetedShareIntents = new ArrayList<>();
+                List<Intent> targetedShareIntents = new ArrayList<>();
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
@@ -223,7 +223,7 @@ public class OtherProgsView extends AppCompatActivity {
                 // touched.
                 if (!resInfo.isEmpty()) {
                     for (ResolveInfo info : resInfo) {
-                        Intent targetedShare = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent targetedShare = new Intent(share);
                         targetedShare.setType("text/plain");
 
                         targetedShare.setPackage(info.activityInfo.packageName.toLowerCase());
@@ -234,10 +234,9 @@ public class OtherProgsView extends AppCompatActivity {
                     chooser.setAction("android.intent.action.PICK_ACTIVITY");
                     chooser.putExtra("android.intent.extra.TITLE", "Share via");
                     chooser.putExtra("android.intent.extra.INTENT", share);
-                    // These per-package intents carry only the type and package, not the text. The
-                    // full text travels in "share", passed as EXTRA_INTENT; the picker returns it
-                    // with the chosen component filled in.
-                    chooser.putExtra("android.intent.extra.INITIAL_INTENTS", targetedShareIntents.toArray());
+                    // These per-package intents are copies of "share", text included: the picker
+                    // returns the chosen one with its component filled in.
+                    chooser.putExtra("android.intent.extra.INITIAL_INTENTS", targetedShareIntents.toArray(new Intent[0]));
                     // Request code 1 must match the check in onActivityResult. Without it, the
                     // credit is never deducted and the share is never forwarded.
                     startActivityForResult(chooser, 1);
@@ -262,8 +261,9 @@ public class OtherProgsView extends AppCompatActivity {
                                 shareBtn.setEnabled(true);
                                 shareBtn.getBackground().setColorFilter(null);
                                 creditsText.setText("Credits left : " + MainActivity.shareCredits);
-                                // Starts loading the next ad straight away, so the following tap
-                                // can play one without waiting.
+                                // The shown ad is used up. Starts loading the next ad straight away,
+                                // so the following tap can play one without waiting.
+                                MainActivity.rewardedAd = null;
                                 MainActivity.rewardedAd = loadRewardedAd();
                             }
                         });
@@ -324,10 +324,10 @@ public class OtherProgsView extends AppCompatActivity {
                 new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError errorCode) {
-                        // A failed load leaves no ad, so the next tap takes the load path again.
-                        // rewardLoading stays set, however, so that tap does not start a new
-                        // request.
+                        // A failed load leaves no ad, so the next tap takes the load path again
+                        // and starts a new request.
                         MainActivity.rewardedAd = null;
+                        rewardLoading = false;
                     }
 
                     @Override
@@ -356,13 +356,14 @@ public class OtherProgsView extends AppCompatActivity {
         // A share target was picked: spend one credit and forward the share
         if (requestCode == 1 && data != null) {
             // Credits are spent only when the picker returns an intent with a non-empty component.
-            // Cancelling the picker returns no data, so nothing is charged. The dialog is
+            // Cancelling the picker returns no data, so nothing is charged. The dialog, if this
+            // screen still has it (it is gone when the screen was recreated meanwhile), is
             // dismissed before the chosen target is launched with that same intent.
             if (data.getComponent() != null && !TextUtils.isEmpty(data.getComponent().flattenToShortString())) {
                 MainActivity.shareCredits--;
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
                 prefs.edit().putInt("SHARE_CREDITS", MainActivity.shareCredits).apply();
-                dialog.dismiss();
+                if (dialog != null) dialog.dismiss();
                 startActivity(data);
             }
         }
