@@ -119,8 +119,8 @@ public class PlaylistPatternActivity extends AppCompatActivity {
 
         /**
          * Runs on the background thread, so the toasts go through runOnUiThread. A null body means
-         * the fetch failed; malformed JSON or a missing key stops the loop at that entry, and the
-         * rows added before it stay in the list.
+         * the fetch failed; malformed JSON, a missing key or a bad id stops the loop at that entry,
+         * and the rows added before it stay in the list.
          */
         protected Void fetchVideoList(Void... params) {
             HttpFetcher sh = new HttpFetcher();
@@ -147,16 +147,15 @@ public class PlaylistPatternActivity extends AppCompatActivity {
                         video.put("name", vname);
                         video.put("url", vurl);
                         // The id must be a decimal from 1 up to the length of patternThumbnails,
-                        // since it is used as a 1-based index. A non-numeric id throws
-                        // NumberFormatException and an out-of-range one throws
-                        // ArrayIndexOutOfBoundsException; neither is caught here.
+                        // since it is used as a 1-based index; any other id stops the loop like
+                        // malformed JSON.
                         video.put("pimg", Integer.toString(ThumbnailIds.patternThumbnails[Integer.parseInt(vid)-1]));
 
 
                         // adding video to video list
                         videoList.add(video);
                     }
-                } catch (final JSONException e) {
+                } catch (final JSONException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     Log.d("JSON",e.getMessage());
                     runOnUiThread(new Runnable() {
                         @Override

@@ -12,15 +12,22 @@ import android.widget.ListView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPatternActivityTest {
     private HttpServer server;
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void stopServer() {
@@ -68,5 +75,18 @@ public class PlaylistPatternActivityTest {
 
         assertEquals(0, loadedList(screen).getAdapter().getCount());
         assertEquals("Couldn't load data. Please check your Internet connection and try again !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVideoWithoutAThumbnailEndsTheListWithTheToast() throws Exception {
+        Path data = folder.getRoot().toPath();
+        Files.write(data.resolve("patternlist.json"), ("{\"videolist\":["
+                + "{\"id\":\"1\",\"vname\":\"Pattern 1\",\"vurl\":\"https://videolist.tutorials.example/watch/pattern-1\"},"
+                + "{\"id\":\"7\",\"vname\":\"Pattern 7\",\"vurl\":\"https://videolist.tutorials.example/watch/pattern-7\"}]}").getBytes());
+        server = VideoServer.start(data);
+        PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
+
+        assertEquals(1, loadedList(screen).getAdapter().getCount());
+        assertEquals("No new video tutorial is available now.", ShadowToast.getTextOfLatestToast());
     }
 }
