@@ -43,7 +43,7 @@ public class PlaylistPatternActivity extends AppCompatActivity {
 
     /**
      * Raw list of HashMap<String,String> rows with keys id, name, url and pimg; filled on the
-     * background thread, then read by the adapter on the UI thread.
+     * background thread, then copied on the UI thread into the adapter, which never sees it change.
      */
     ArrayList videoList;
     AdView adView;
@@ -193,7 +193,7 @@ public class PlaylistPatternActivity extends AppCompatActivity {
                 progressDialog.dismiss();
 
             SimpleAdapter adapter = new SimpleAdapter(
-                    PlaylistPatternActivity.this, videoList,
+                    PlaylistPatternActivity.this, new ArrayList(videoList),
                     com.braletro.cpatternprogramsfree.R.layout.video_list_item, new String[]{"pimg", "name", "id","url"},
                     new int[]{com.braletro.cpatternprogramsfree.R.id.pimg, com.braletro.cpatternprogramsfree.R.id.vname,
                             com.braletro.cpatternprogramsfree.R.id.vid,com.braletro.cpatternprogramsfree.R.id.vurl});

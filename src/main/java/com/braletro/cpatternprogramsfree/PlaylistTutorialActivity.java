@@ -77,8 +77,8 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
                             case 0:
                                 isConnected = false;
                                 isNewUploaded = false;
-                                new_list.clear();
-                                new_list_url.clear();
+                                new_list = new ArrayList();
+                                new_list_url = new ArrayList();
                                 new UploadList().execute();
                                 break;
                             case 1:

@@ -69,6 +69,20 @@ public class PlaylistPatternActivityTest {
     }
 
     @Test
+    public void aRefreshLeavesTheShownRowsAloneUntilTheNewListIsBound() throws Exception {
+        server = VideoServer.start(VideoServer.DATA);
+        PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
+        ListView list = loadedList(screen);
+        ListAdapter shown = list.getAdapter();
+        server.stop(0);
+
+        VideoServer.option(screen, R.id.refreshIcon, 0);
+        assertEquals(6, shown.getCount());
+        VideoServer.await(() -> list.getAdapter() != shown);
+        assertEquals("Couldn't load data. Please check your Internet connection and try again !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withoutAConnectionItSaysSo() throws Exception {
         VideoServer.startStopped();
         PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();

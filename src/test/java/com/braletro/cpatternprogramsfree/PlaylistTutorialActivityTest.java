@@ -64,6 +64,19 @@ public class PlaylistTutorialActivityTest {
     }
 
     @Test
+    public void aRefreshLeavesTheShownUploadsAloneUntilTheNewListIsBound() throws Exception {
+        server = VideoServer.start(VideoServer.DATA);
+        PlaylistTutorialActivity screen = Robolectric.buildActivity(PlaylistTutorialActivity.class).setup().get();
+        ExpandableListAdapter shown = loadedList(screen).getExpandableListAdapter();
+        server.stop(0);
+
+        screen.listAdapter = null;
+        VideoServer.option(screen, R.id.imgBtnMenu, 0);
+        assertEquals(3, shown.getChildrenCount(0));
+        assertEquals(1, loadedList(screen).getExpandableListAdapter().getGroupCount());
+    }
+
+    @Test
     public void withoutAConnectionItSaysSoAndKeepsTheBuiltInVideos() throws Exception {
         VideoServer.startStopped();
         PlaylistTutorialActivity screen = Robolectric.buildActivity(PlaylistTutorialActivity.class).setup().get();
