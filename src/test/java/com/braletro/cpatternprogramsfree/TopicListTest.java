@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicListTest {
@@ -62,6 +64,15 @@ public class TopicListTest {
         assertTrue(done(list, 16, 0));
         assertTrue(done(list, 16, 1));
         assertTrue(!done(list, 16, 2));
+    }
+
+    @Test
+    public void aVideoChapterOpensTheVideoAtItsOffset() {
+        SoftLayActPlain page = Robolectric.buildActivity(SoftLayActPlain.class, clickTopic(open().get(), 0, 2)).setup().get();
+        page.findViewById(R.id.idInspriedbutton).performClick();
+        ListView chapters = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.context_videos_selector_list_view);
+        chapters.performItemClick(null, 2, 2);
+        assertEquals("https://www.youtube.com/watch?v=SF3L2_V4fzA&t=587s", shadowOf(page).getNextStartedActivity().getDataString());
     }
 
     @Test
