@@ -327,12 +327,11 @@ public class TryTutorials extends AppCompatActivity {
                     JSONArray tutorials = root.getJSONArray("tutorials");
                     for(int i = 0; i< tutorials.length(); i++){
                         JSONObject jsonObject = tutorials.getJSONObject(i);
-                        // These three adds must happen for the same entry. A JSONException
-                        // part-way through leaves earlier entries added and the lists possibly
-                        // uneven for the failing one.
-                        titles.add(jsonObject.getString("name"));
+                        // All fields are read before the three adds, so a JSONException
+                        // part-way through leaves earlier entries added and the lists even.
+                        String title = jsonObject.getString("name");
 
-                        videoIds.add(jsonObject.getString("surl"));
+                        String videoId = jsonObject.getString("surl");
 
                         JSONArray categoryarray;
                         categoryarray = jsonObject.getJSONArray("forapp");
@@ -340,6 +339,8 @@ public class TryTutorials extends AppCompatActivity {
                         for (int j=0;j<categoryarray.length();j++){
                             temp.add(categoryarray.getString(j));
                         }
+                        titles.add(title);
+                        videoIds.add(videoId);
                         categories.add(temp);
                     }
                 }
