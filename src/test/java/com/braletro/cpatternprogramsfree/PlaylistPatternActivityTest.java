@@ -12,15 +12,22 @@ import android.widget.ListView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPatternActivityTest {
     private HttpServer server;
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void stopServer() {
@@ -62,11 +69,38 @@ public class PlaylistPatternActivityTest {
     }
 
     @Test
+    public void aRefreshLeavesTheShownRowsAloneUntilTheNewListIsBound() throws Exception {
+        server = VideoServer.start(VideoServer.DATA);
+        PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
+        ListView list = loadedList(screen);
+        ListAdapter shown = list.getAdapter();
+        server.stop(0);
+
+        VideoServer.option(screen, R.id.refreshIcon, 0);
+        assertEquals(6, shown.getCount());
+        VideoServer.await(() -> list.getAdapter() != shown);
+        assertEquals("Couldn't load data. Please check your Internet connection and try again !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withoutAConnectionItSaysSo() throws Exception {
         VideoServer.startStopped();
         PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
 
         assertEquals(0, loadedList(screen).getAdapter().getCount());
         assertEquals("Couldn't load data. Please check your Internet connection and try again !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVideoWithoutAThumbnailEndsTheListWithTheToast() throws Exception {
+        Path data = folder.getRoot().toPath();
+        Files.write(data.resolve("patternlist.json"), ("{\"videolist\":["
+                + "{\"id\":\"1\",\"vname\":\"Pattern 1\",\"vurl\":\"https://videolist.tutorials.example/watch/pattern-1\"},"
+                + "{\"id\":\"7\",\"vname\":\"Pattern 7\",\"vurl\":\"https://videolist.tutorials.example/watch/pattern-7\"}]}").getBytes());
+        server = VideoServer.start(data);
+        PlaylistPatternActivity screen = Robolectric.buildActivity(PlaylistPatternActivity.class).setup().get();
+
+        assertEquals(1, loadedList(screen).getAdapter().getCount());
+        assertEquals("No new video tutorial is available now.", ShadowToast.getTextOfLatestToast());
     }
 }
