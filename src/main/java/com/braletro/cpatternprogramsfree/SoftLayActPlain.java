@@ -123,9 +123,10 @@ public class SoftLayActPlain extends AppCompatActivity {
 	 * @param id The row id of the clicked item
 	 */
 	private void openVideo (AdapterView parent, View view, int position, long id) {
-		// The second column of each videoList row is appended as the time offset, so
-		// videoList[position] must have at least two entries.
-		String youtubeUrl = "https://www.youtube.com/watch?v=SF3L2_V4fzA&t=" + videoList[position][1];
+		// The second column of each videoList row is appended as the time offset, or opened as it
+		// is when it is a whole link, so videoList[position] must have at least two entries.
+		String youtubeUrl = videoList[position][1].startsWith("https://") ? videoList[position][1]
+				: "https://www.youtube.com/watch?v=SF3L2_V4fzA&t=" + videoList[position][1];
 		Intent intentWeb = new Intent("android.intent.action.VIEW", Uri.parse(youtubeUrl));
 		// No handler for ACTION_VIEW raises ActivityNotFoundException here, unlike the link button
 		// in showVideoDialog, which catches it.

@@ -2,11 +2,12 @@ package com.braletro.cpatternprogramsfree;
 
 /**
  * Each entry is a pair: a topic title and an offset into the video written as whole seconds with
- * an "s" suffix. For example, "22783s" is 6 h 19 min 43 s.
+ * an "s" suffix. For example, "22783s" is 6 h 19 min 43 s. A topic that another video covers
+ * has that video's whole link instead.
  */
 public class TopicIndex {
     // Intro to C
-    String introTopics[][]={{"Introduction to C","12s"},{"History of C","70s"},{"ANSI C","587s"},{"Why is C still important?","416s"},{"Features & Advantages","500s"},{"Drawbacks","571s"},{"Application Areas","637s"}};
+    String introTopics[][]={{"Introduction to C","12s"},{"History of C","70s"},{"ANSI C","https://www.youtube.com/watch?v=pxA3kRG78-M&t=587s"},{"Why is C still important?","416s"},{"Features & Advantages","500s"},{"Drawbacks","571s"},{"Application Areas","637s"}};
 
     // Compilation & First Program Topics
     String compilationTopics[][]={{"Source code","716s"},{"Executable code","776s"},{"Compiler","798s"},{"Compile-time","994s"},{"Runtime","1002s"},{"Object code & Linker","1044s"},{"Built-in library and Header files","1207s"},{"Difference between built-in library and header file","1207s"}};

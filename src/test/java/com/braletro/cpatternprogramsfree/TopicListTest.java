@@ -65,12 +65,12 @@ public class TopicListTest {
     }
 
     @Test
-    public void aVideoChapterOpensTheVideoAtItsOffset() {
+    public void aVideoChapterOpensItsVideoAtItsOffset() {
         SoftLayActPlain page = Robolectric.buildActivity(SoftLayActPlain.class, clickTopic(open().get(), 0, 2)).setup().get();
         page.findViewById(R.id.idInspriedbutton).performClick();
         ListView chapters = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.context_videos_selector_list_view);
         chapters.performItemClick(null, 2, 2);
-        assertEquals("https://www.youtube.com/watch?v=SF3L2_V4fzA&t=587s", shadowOf(page).getNextStartedActivity().getDataString());
+        assertEquals("https://www.youtube.com/watch?v=pxA3kRG78-M&t=587s", shadowOf(page).getNextStartedActivity().getDataString());
     }
 
     @Test
