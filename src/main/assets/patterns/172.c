@@ -9,7 +9,7 @@ int main(void)
     printf("Enter the number of rows: ");
     scanf("%d", &n);
 
-    int barData[20];
+    int barData[n];
     srand(time(NULL));
     int limit = n;
     for (i = 0; i < limit; i++) {

@@ -9,7 +9,7 @@ int main(void)
     printf("Enter the number of rows: ");
     scanf("%d", &n);
 
-    int _barData[20];
+    int _barData[n];
     srand(time(NULL));
     int _limit = n;
     for (i = 0; i < _limit; i++) {

@@ -2320,10 +2320,9 @@ public class PatternPrinter {
             //Histogram
             case 172:{
                 // Each call draws new values from an unseeded Random; nextInt(rows) gives 0 to
-                // rows-1 and requires rows above 0. freq has 20 slots, of which the first rows are
-                // filled.
+                // rows-1 and requires rows above 0. freq has one slot per bar.
                 Random r=new Random();
-                int freq[]=new int[20];
+                int freq[]=new int[rows];
                 for(int i=0;i<rows;i++)
                     freq[i]=r.nextInt(rows);
                 output.append("\n  BAR CHART (with Random Values) \n\n");
@@ -2353,7 +2352,7 @@ public class PatternPrinter {
                 // Horizontal form: one labelled line per value with that many '# ' cells, so a
                 // value of 0 leaves only the label.
                 Random r=new Random();
-                int freq[]=new int[20];
+                int freq[]=new int[rows];
                 for(int i=0;i<rows;i++)
                     freq[i]=r.nextInt(rows);
                 output.append("\n  BAR CHART (with Random Values) \n\n");

@@ -2294,7 +2294,7 @@ public class PatternPrinter {
             case 172:
                 // The bar heights are random in 0..n-1. The loop below finds the tallest bar, and
                 // rows are printed from that height down.
-                int barData[] = new int[20];
+                int barData[] = new int[n];
                 Random random = new Random();
                 int limit = n;
                 for (i = 0; i < limit; i++) {
@@ -2323,7 +2323,7 @@ public class PatternPrinter {
                 break;
 
             case 173:
-                int _barData[] = new int[20];
+                int _barData[] = new int[n];
                 Random _random = new Random();
                 int _limit = n;
                 for (i = 0; i < _limit; i++) {

@@ -2899,9 +2899,9 @@ public class PatternPrinter2 {
 
             case 172:
                 // New random values on every call; nextInt(row) gives 0 to row - 1, so no bar
-                // reaches row. The value array holds 20 entries, so row must not exceed 20.
+                // reaches row. The value array holds one entry per bar.
                 Random r = new Random();
-                int[] numbers = new int[20];
+                int[] numbers = new int[row];
                 for (int i = 0; i < row; i++) {
                     numbers[i] = r.nextInt(row);
                 }
@@ -2931,10 +2931,10 @@ public class PatternPrinter2 {
                 break;
 
             // Horizontal bars: each line shows a bracketed index and one "# " per unit. A value of
-            // 0 leaves just the label, and row must again stay at most 20.
+            // 0 leaves just the label.
             case 173:
                 Random r1 = new Random();
-                int[] numbers1 = new int[20];
+                int[] numbers1 = new int[row];
                 for (int i = 0; i < row; i++) {
                     numbers1[i] = r1.nextInt(row);
                 }

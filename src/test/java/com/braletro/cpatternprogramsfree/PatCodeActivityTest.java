@@ -184,6 +184,32 @@ public class PatCodeActivityTest {
     }
 
     @Test
+    public void barChartsDrawMoreThanTwentyRows() throws Exception {
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
+        PatternPrinter printer = new PatternPrinter();
+        printer.output = view;
+        printer.drawPattern(172, 21, 1, null);
+        assertTrue(view.getText().toString().endsWith(" 20   21  "));
+        printer.drawPattern(173, 21, 1, null);
+        assertTrue(view.getText().toString().contains("[21]  "));
+
+        PatternPrinter2 printer2 = new PatternPrinter2();
+        printer2.display = view;
+        printer2.drawPattern(21, 1, null, 172);
+        printer2.drawPattern(21, 1, null, 173);
+
+        Object textPrinter = new app.text.PatternPrinter();
+        java.lang.reflect.Field output = textPrinter.getClass().getDeclaredField("output");
+        output.setAccessible(true);
+        output.set(textPrinter, view);
+        java.lang.reflect.Method print = textPrinter.getClass()
+                .getDeclaredMethod("printPattern", int.class, int.class, int.class, char[].class);
+        print.setAccessible(true);
+        print.invoke(textPrinter, 21, 1, 172, null);
+        print.invoke(textPrinter, 21, 1, 173, null);
+    }
+
+    @Test
     public void linksDialogOpensThePatternsVideoAddresses() {
         PatCodeActivity activity = start(1, "Square").get();
         activity.findViewById(R.id.feedback_button).performClick();
