@@ -2345,7 +2345,7 @@ public class PatternPrinter2 {
 
             // Hourglass: the top half is row lines of stars shrinking by two from 2row - 1, with
             // the indent growing by a two-space unit. That two-character step equals the width
-            // lost per line, so the half stays centered.
+            // lost per line, so every line ends in the same column and the shape is flush right.
             case 145:
                 s1 = 3;
                 s2 = 2 * row - 1;
