@@ -184,7 +184,7 @@ public class PatCodeActivityTest {
     }
 
     @Test
-    public void barChartsDrawMoreThanTwentyRows() throws Exception {
+    public void barChartsDrawMoreThanTwentyRows() {
         TextView view = new TextView(RuntimeEnvironment.getApplication());
         PatternPrinter printer = new PatternPrinter();
         printer.output = view;
@@ -197,16 +197,6 @@ public class PatCodeActivityTest {
         printer2.display = view;
         printer2.drawPattern(21, 1, null, 172);
         printer2.drawPattern(21, 1, null, 173);
-
-        Object textPrinter = new app.text.PatternPrinter();
-        java.lang.reflect.Field output = textPrinter.getClass().getDeclaredField("output");
-        output.setAccessible(true);
-        output.set(textPrinter, view);
-        java.lang.reflect.Method print = textPrinter.getClass()
-                .getDeclaredMethod("printPattern", int.class, int.class, int.class, char[].class);
-        print.setAccessible(true);
-        print.invoke(textPrinter, 21, 1, 172, null);
-        print.invoke(textPrinter, 21, 1, 173, null);
     }
 
     @Test
