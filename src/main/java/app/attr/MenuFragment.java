@@ -171,6 +171,8 @@ public class MenuFragment extends Fragment {
         recyclerView.setLayoutManager(mLayoutManager);
 
         // Each menu entry is a map with four fixed keys, read back by key in onBindViewHolder.
+        // The fragment and its items outlive a view that is made again, so the list starts empty.
+        items.clear();
         for (int i = 0; i < headers.size(); i++) {
             HashMap<String, Object> item = new HashMap<String, Object>();
             item.put("item_header", headers.get(i));

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -49,5 +51,19 @@ public class MenuTest {
                 ".StudyStuff_Glance -1 oneliners", ".StudyStuff_Recall -1 null", ".StudyStuff_Compare -1 null",
                 main.getString(R.string.web_site_compiler), main.getString(R.string.web_site_certificate),
                 main.getString(R.string.web_site_book_c)), opened);
+    }
+
+    @Test
+    public void menuKeepsItsEntriesWhenItsViewIsMadeAgain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager2) main.findViewById(R.id.main_pager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment menu = fragments.findFragmentByTag("f2");
+        // 12 entries and a banner slot at every third position
+        assertEquals(17, ((RecyclerView) menu.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        fragments.beginTransaction().detach(menu).commitNow();
+        fragments.beginTransaction().attach(menu).commitNow();
+        assertEquals(17, ((RecyclerView) menu.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
