@@ -556,7 +556,7 @@ public class OtherProgListActivity extends Fragment {
         listDataContent.clear();
 
         // The position of an array in this list is stored as the group index for each match and
-        // sent on as header_index.
+        // sent on as header_index, so the arrays keep the full list's group order.
         ArrayList<String[]> programs = new ArrayList();
         programs.add(generalProg);
         programs.add(converProg);
@@ -569,8 +569,8 @@ public class OtherProgListActivity extends Fragment {
         programs.add(funcProg);
         programs.add(ptrProg);
         programs.add(stringFunProg);
-        programs.add(mathFunProg);
         programs.add(stringHandwoFunProg);
+        programs.add(mathFunProg);
         programs.add(structureProg);
         programs.add(fileHandlingProg);
         programs.add(trickprog);

@@ -13,8 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,6 +119,32 @@ public class OtherProgsTest {
             assertEquals(OtherProgsFragment.categoryNames[section].toLowerCase(), header == null ? null
                     : header.getText().toString().toLowerCase());
         }
+    }
+
+    /** The older program list: a search result opens the same program as the full list's row. */
+    @Test
+    public void olderListSearchOpensTheProgramOfTheFullList() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OtherProgListActivity older = new OtherProgListActivity();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
+        // group and row in the full list, and the search text
+        Object[][] cases = {{12, 6, "Sqrt"}, {11, 3, "Swap Strings"}};
+        for (Object[] c : cases) {
+            ((EditText) older.getView().findViewById(R.id.editText1)).setText("");
+            Intent full = clickChild(host, older.expListView, (int) c[0], (int) c[1]);
+            assertEquals(((String) c[2]).trim(), full.getStringExtra("title").trim());
+            ((EditText) older.getView().findViewById(R.id.editText1)).setText((String) c[2]);
+            Intent found = clickChild(host, older.expListView, 0, 0);
+            assertEquals(full.getStringExtra("title"), found.getStringExtra("title"));
+            assertEquals(full.getIntExtra("header_index", -1), found.getIntExtra("header_index", -2));
+            assertEquals(full.getIntExtra("program_index", -1), found.getIntExtra("program_index", -2));
+        }
+    }
+
+    private static Intent clickChild(Activity host, ExpandableListView list, int group, int child) {
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick(list, flat, 0);
+        return shadowOf(host).getNextStartedActivity();
     }
 
     @Test
