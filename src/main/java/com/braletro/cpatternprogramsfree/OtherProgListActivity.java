@@ -44,6 +44,9 @@ public class OtherProgListActivity extends Fragment {
 
     private InterstitialAd interstitial;
     int ad2show=0;
+    // The program screen numbers the sections as OtherProgsFragment lists them; group i here is
+    // its section sectionOf[i].
+    int[] sectionOf = {0, 2, 3, 4, 5, 12, 1, 6, 7, 8, 9, 10, 14, 11, 13, 15};
 
     String generalProg[] = {"Number is Even Or Odd", "Factorial", "Factorial (using function)",
             "Prime Number (logic 1)","Prime Number (logic 2)",
@@ -262,7 +265,7 @@ public class OtherProgListActivity extends Fragment {
                 // matching search entry rather than an entry of the full list.
                 String title= listDataContent.get(listDataHeader.get(groupPosition)).get(childPosition);
 
-                // By default the shown group and child positions are sent as they are, which only
+                // By default the shown group and child positions are used as they are, which only
                 // matches the program arrays when the full list is shown.
                 int headerID= groupPosition, progID= childPosition;
                 if(searchFlag){
@@ -274,7 +277,7 @@ public class OtherProgListActivity extends Fragment {
                 }
 
                 Intent intent = new Intent(v.getContext(),OtherProgsView.class);
-                intent.putExtra("header_index", headerID);
+                intent.putExtra("header_index", sectionOf[headerID]);
                 intent.putExtra("program_index", progID);
                 intent.putExtra("title", title);
                 startActivity(intent);

@@ -127,8 +127,8 @@ public class OtherProgsTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OtherProgListActivity older = new OtherProgListActivity();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
-        // group and row in the full list, and the search text
-        Object[][] cases = {{12, 6, "Sqrt"}, {11, 3, "Swap Strings"}};
+        // group and row in the full list, the search text, and the code that title opens
+        Object[][] cases = {{12, 6, "Sqrt", "sqrt("}, {11, 3, "Swap Strings", "after swap"}, {1, 0, "Binary to Decimal", "binary"}};
         for (Object[] c : cases) {
             ((EditText) older.getView().findViewById(R.id.editText1)).setText("");
             Intent full = clickChild(host, older.expListView, (int) c[0], (int) c[1]);
@@ -138,6 +138,8 @@ public class OtherProgsTest {
             assertEquals(full.getStringExtra("title"), found.getStringExtra("title"));
             assertEquals(full.getIntExtra("header_index", -1), found.getIntExtra("header_index", -2));
             assertEquals(full.getIntExtra("program_index", -1), found.getIntExtra("program_index", -2));
+            OtherProgsView view = Robolectric.buildActivity(OtherProgsView.class, found).setup().get();
+            assertTrue(((TextView) view.findViewById(R.id.code_text)).getText().toString().toLowerCase().contains((String) c[3]));
         }
     }
 
