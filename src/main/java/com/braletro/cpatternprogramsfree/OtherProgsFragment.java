@@ -277,6 +277,9 @@ public class OtherProgsFragment extends Fragment {
      * section order. The caller then adds the ad slots.
      */
     private void buildBookmarkItems(){
+        for (Object item : items) {
+            if (item instanceof AdView) ((AdView) item).destroy();
+        }
         items.clear();
         HashMap<String,String> contentLinesBM = new LinkedHashMap<>();
         contentLinesBM.put("content_name","Bookmarked");
@@ -520,6 +523,10 @@ public class OtherProgsFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
+                // The rebuild drops the old slots, so they get their teardown call first.
+                for (Object item : items) {
+                    if (item instanceof AdView) ((AdView) item).destroy();
+                }
                 if(searchBox.getText().length()!=0){
                     buildSearchItems(searchBox.getText().toString());
                 }else
