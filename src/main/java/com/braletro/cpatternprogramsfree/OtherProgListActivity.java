@@ -44,6 +44,9 @@ public class OtherProgListActivity extends Fragment {
 
     private InterstitialAd interstitial;
     int ad2show=0;
+    // The program screen numbers the sections as OtherProgsFragment lists them; group i here is
+    // its section sectionOf[i].
+    int[] sectionOf = {0, 2, 3, 4, 5, 12, 1, 6, 7, 8, 9, 10, 14, 11, 13, 15};
 
     String generalProg[] = {"Number is Even Or Odd", "Factorial", "Factorial (using function)",
             "Prime Number (logic 1)","Prime Number (logic 2)",
@@ -262,7 +265,7 @@ public class OtherProgListActivity extends Fragment {
                 // matching search entry rather than an entry of the full list.
                 String title= listDataContent.get(listDataHeader.get(groupPosition)).get(childPosition);
 
-                // By default the shown group and child positions are sent as they are, which only
+                // By default the shown group and child positions are used as they are, which only
                 // matches the program arrays when the full list is shown.
                 int headerID= groupPosition, progID= childPosition;
                 if(searchFlag){
@@ -274,7 +277,7 @@ public class OtherProgListActivity extends Fragment {
                 }
 
                 Intent intent = new Intent(v.getContext(),OtherProgsView.class);
-                intent.putExtra("header_index", headerID);
+                intent.putExtra("header_index", sectionOf[headerID]);
                 intent.putExtra("program_index", progID);
                 intent.putExtra("title", title);
                 startActivity(intent);
@@ -556,7 +559,7 @@ public class OtherProgListActivity extends Fragment {
         listDataContent.clear();
 
         // The position of an array in this list is stored as the group index for each match and
-        // sent on as header_index.
+        // sent on as header_index, so the arrays keep the full list's group order.
         ArrayList<String[]> programs = new ArrayList();
         programs.add(generalProg);
         programs.add(converProg);
@@ -569,8 +572,8 @@ public class OtherProgListActivity extends Fragment {
         programs.add(funcProg);
         programs.add(ptrProg);
         programs.add(stringFunProg);
-        programs.add(mathFunProg);
         programs.add(stringHandwoFunProg);
+        programs.add(mathFunProg);
         programs.add(structureProg);
         programs.add(fileHandlingProg);
         programs.add(trickprog);
