@@ -158,16 +158,21 @@ public class OtherProgsTest {
         return shadowOf(host).getNextStartedActivity();
     }
 
-    @Test
-    public void shareSpendsACreditAndAnAdEarnsOne() {
-        MainActivity.shareCredits = 1;
-        OtherProgsView view = openProgram(0, 0, "Number is Even Or Odd");
+    /** Lets the app org.example.notes receive shared text. */
+    private static void addShareTarget(Activity host) {
         ResolveInfo target = new ResolveInfo();
         target.activityInfo = new android.content.pm.ActivityInfo();
         target.activityInfo.packageName = "org.example.notes";
         target.activityInfo.name = "Share";
-        shadowOf(view.getPackageManager()).addResolveInfoForIntent(
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+    }
+
+    @Test
+    public void shareSpendsACreditAndAnAdEarnsOne() {
+        MainActivity.shareCredits = 1;
+        OtherProgsView view = openProgram(0, 0, "Number is Even Or Odd");
+        addShareTarget(view);
 
         view.findViewById(R.id.next_button).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -196,12 +201,7 @@ public class OtherProgsTest {
     public void pickingAnAppFromThePickersOwnEntriesSharesTheCode() {
         MainActivity.shareCredits = 1;
         OtherProgsView view = openProgram(0, 0, "Number is Even Or Odd");
-        ResolveInfo target = new ResolveInfo();
-        target.activityInfo = new android.content.pm.ActivityInfo();
-        target.activityInfo.packageName = "org.example.notes";
-        target.activityInfo.name = "Share";
-        shadowOf(view.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+        addShareTarget(view);
 
         view.findViewById(R.id.next_button).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.share_submit_btn).performClick();
