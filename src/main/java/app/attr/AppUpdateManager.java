@@ -11,6 +11,9 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 // Diese Klasse kapselt die Kommunikation mit der Google Play Store App, um
 // Updates für die App zu berücksichtigen
@@ -26,14 +29,14 @@ public class AppUpdateManager implements InstallStateUpdatedListener {
      * Holds the last update type passed to startUpdate, and 0 while none has been started;
      * handleStatus branches on it.
      */
-    private int lastInstallStatus = 0;
+    private int startedUpdateType = 0;
 
     public AppUpdateManager(Activity a) {
         activity = a;
         // Referenz auf den Update-Manager anlegen
         appUpdateManager = AppUpdateManagerFactory.create(activity);
         // Update-Informationen abfragen und ggfs. Update starten
-        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> handleDownloaded(info));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> startUpdateIfAvailable(info));
         // Takes this object off the manager's listeners; registerListener hands it over.
         appUpdateManager.unregisterListener(this);
     }
@@ -57,25 +60,26 @@ public class AppUpdateManager implements InstallStateUpdatedListener {
     }
 
     // Update starten, wenn eines verfügbar und der Update-Typ erlaubt ist
-    private void handleDownloaded(AppUpdateInfo info) {
-        // Starts an update only when the first check reports 2 and type 1 is allowed.
-        if (info.updateAvailability() == 2) {
-            if (info.isUpdateTypeAllowed(1)) startUpdate(info, 1);
+    private void startUpdateIfAvailable(AppUpdateInfo info) {
+        // Starts an update only when the first check reports one available and an immediate update
+        // is allowed.
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) startUpdate(info, AppUpdateType.IMMEDIATE);
              }
     }
 
     private void handleStatus(AppUpdateInfo info){
         // Noch kein Update gestartet:
         // bei heruntergeladenem Update Neustartvorschlag zeigen
-        if (lastInstallStatus == 0) {
-            // With no update started, status 11 shows the restart prompt, the same code that
-            // onInstallState handles.
-            if (info.installStatus() == 11) showRestartSnackbar();
+        if (startedUpdateType == 0) {
+            // With no update started, a downloaded update shows the restart prompt, the same
+            // status that onInstallState handles.
+            if (info.installStatus() == InstallStatus.DOWNLOADED) showRestartSnackbar();
         }
         // Update bereits gestartet: bei Status 3 Aktualisierung erneut starten
-        else if (lastInstallStatus == 1) {
-            // After a type-1 update was started, state 3 starts it again.
-            if (info.updateAvailability() == 3) startUpdate(info, 1);
+        else if (startedUpdateType == AppUpdateType.IMMEDIATE) {
+            // After an immediate update was started, an update still in progress starts it again.
+            if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) startUpdate(info, AppUpdateType.IMMEDIATE);
             }
     }
 
@@ -97,36 +101,36 @@ public class AppUpdateManager implements InstallStateUpdatedListener {
     }
 
     // Aktualisierungsmodus
-    private void startUpdate(AppUpdateInfo info, int bUpdateType) {
+    private void startUpdate(AppUpdateInfo info, int updateType) {
         try {
             // Starte Aktualisierung
             appUpdateManager.startUpdateFlowForResult(
                     info,
-                    bUpdateType,
+                    updateType,
                     activity,
                     requestCode);
             // Set only when the start call returns without an exception; a failed start leaves the
             // previous value.
-            lastInstallStatus = bUpdateType;
+            startedUpdateType = updateType;
         } catch (Exception e) {
             Log.e("ERROR", "Update flow failed to start!", e);
         }
     }
     // Überprüfung, ob ein zurückgestelltes Update vorliegt
     public void checkForUpdate() {
-        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateAttr -> handleStatus(appUpdateAttr));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> handleStatus(info));
     }
 
     // Reagiere auf Änderungen im Updatestatus
     @Override
-    public void onStateUpdate(InstallState o) {
-        this.onInstallState(o);
+    public void onStateUpdate(InstallState state) {
+        this.onInstallState(state);
     }
 
     // Reagiere dann, wenn Beendung des Update ausstehend ist
     public void onInstallState(InstallState installState) {
         // Falls das Update heruntergeladen ist
-        if (installState.installStatus() == 11) {
+        if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             // Anzeige des Neustart-Eingabefelds
             showRestartSnackbar();
         }
