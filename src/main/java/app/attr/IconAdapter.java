@@ -23,7 +23,7 @@ public class IconAdapter extends RecyclerView.Adapter {
     Context context;
 
     /**
-     * imageResIds and labelResIds are parallel arrays. Icon i opens the link stored in string
+     * imageResIds and linkResIds are parallel arrays. Icon i opens the link stored in string
      * resource i, so both arrays must keep the same order and length.
      */
     Integer[] imageResIds = {
@@ -35,7 +35,7 @@ public class IconAdapter extends RecyclerView.Adapter {
             R.drawable.i_self
     };
 
-    Integer[] labelResIds = {
+    Integer[] linkResIds = {
             R.string.web_site_isits,
             R.string.web_site_insta,
             R.string.web_site_source,
@@ -46,10 +46,10 @@ public class IconAdapter extends RecyclerView.Adapter {
 
     Integer[] defaultImageIds = {R.drawable.noimage};
     // string resource holding the link for the single default icon
-    Integer[] fallbackLabelIds = {2131820644};
+    Integer[] fallbackLinkIds = {R.string.web_site_follow};
 
     Integer[] imageIds;
-    Integer[] labelIds;
+    Integer[] linkIds;
 
     public IconAdapter(Context context, int mode) {
         super();
@@ -60,10 +60,10 @@ public class IconAdapter extends RecyclerView.Adapter {
         // The chosen pair of arrays decides both the item count and the link each icon opens.
         if (mode == 1) {
             imageIds = imageResIds;
-            labelIds = labelResIds;
+            linkIds = linkResIds;
         } else {
             imageIds = defaultImageIds;
-            labelIds = fallbackLabelIds;
+            linkIds = fallbackLinkIds;
         }
     }
 
@@ -82,11 +82,11 @@ public class IconAdapter extends RecyclerView.Adapter {
         holder.imageButton.setImageResource(imageIds[position]);
         holder.imageButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent browserIntent = new Intent("android.intent.action.VIEW");
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                 try {
                     // The resource string is parsed as the URI to view. If no app can open it, the
                     // click is ignored.
-                    browserIntent.setData(Uri.parse(context.getString(labelIds[position])));
+                    browserIntent.setData(Uri.parse(context.getString(linkIds[position])));
                     context.startActivity(browserIntent);
                 } catch (ActivityNotFoundException e) {
                 }
