@@ -20,8 +20,8 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
     private List groups;
     private HashMap childrenByGroup;
 
-    int expandedIconHeight;
-    int collapsedIconHeight;
+    int expandedIconSize;
+    int collapsedIconSize;
 
     public ExpandableMenuAdapter(Context context, List groups, HashMap childrenByGroup) {
         this.context = context;
@@ -29,8 +29,8 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
         this.childrenByGroup = childrenByGroup;
         // Converts 60 dp and 40 dp to pixels. For example, at density 2 these become 120 px and 80
         // px.
-        expandedIconHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, context.getResources().getDisplayMetrics());
-        collapsedIconHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, this.context.getResources().getDisplayMetrics());
+        expandedIconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, context.getResources().getDisplayMetrics());
+        collapsedIconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, this.context.getResources().getDisplayMetrics());
 
     }
 
@@ -59,7 +59,7 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
             convertView = layoutInflater.inflate(R.layout.child_item, null);
         }
 
-        TextView txtListChild = (TextView) convertView.findViewById(R.id.lblListItem);
+        TextView txtListChild = convertView.findViewById(R.id.lblListItem);
 
         txtListChild.setText(child);
         return convertView;
@@ -94,19 +94,18 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
             convertView = layoutInflater.inflate(R.layout.group_item, null);
         }
 
-        TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+        TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
         lblListHeader.setText(headerTitle);
 
-        ImageView icon = (ImageView) convertView.findViewById(R.id.icon);
-        TextView title = (TextView) convertView.findViewById(R.id.lblListHeader);
+        ImageView icon = convertView.findViewById(R.id.icon);
 
         // The group icon is drawn larger while the group is expanded
         if (isExpanded) {
-            icon.getLayoutParams().height = expandedIconHeight;
-            icon.getLayoutParams().width = expandedIconHeight;
+            icon.getLayoutParams().height = expandedIconSize;
+            icon.getLayoutParams().width = expandedIconSize;
         } else {
-            icon.getLayoutParams().height = (int) collapsedIconHeight;
-            icon.getLayoutParams().width = (int) collapsedIconHeight;
+            icon.getLayoutParams().height = collapsedIconSize;
+            icon.getLayoutParams().width = collapsedIconSize;
         }
         // requestLayout is needed because changing the layout params alone does not re-measure the
         // icon.

@@ -20,7 +20,7 @@ public class ListingAdapter extends BaseExpandableListAdapter {
     EdcapDatabaseHelper db;
     // String-Array der Prüfungsmetadaten
     String rows[][];
-    int iconWidth, iconHeight;
+    int expandedIconSize, collapsedIconSize;
     // Liste von korrekten Absolvierungen
     ArrayList keys = new ArrayList();
 
@@ -28,18 +28,18 @@ public class ListingAdapter extends BaseExpandableListAdapter {
      * One icon per group position outside read-only mode; 21 entries, so more groups throw
      * ArrayIndexOutOfBoundsException unless readOnly is set.
      */
-    int[] groupIcons = {2131231905,
-                        2131231907, 2131231919,
-                        2131231937, 2131231922,
-                        2131231913,
-                        2131231939, 2131231910,
-                        2131231923, 2131231927,
-                        2131231915, 2131231924,
-                        2131231906, 2131231935,
-                        2131231920, 2131231930,
-                        2131231928, 2131231934,
-                        2131231936, 2131231918,
-                        2131231914};
+    int[] groupIcons = {R.drawable.topic_icon_a1,
+                        R.drawable.topic_icon_a3, R.drawable.topic_icon_af,
+                        R.drawable.topic_icon_c1, R.drawable.topic_icon_b2,
+                        R.drawable.topic_icon_a9,
+                        R.drawable.topic_icon_c3, R.drawable.topic_icon_a6,
+                        R.drawable.topic_icon_b3, R.drawable.topic_icon_b7,
+                        R.drawable.topic_icon_ab, R.drawable.topic_icon_b4,
+                        R.drawable.topic_icon_a2, R.drawable.topic_icon_bf,
+                        R.drawable.topic_icon_b0, R.drawable.topic_icon_ba,
+                        R.drawable.topic_icon_b8, R.drawable.topic_icon_be,
+                        R.drawable.topic_icon_c0, R.drawable.topic_icon_ae,
+                        R.drawable.topic_icon_aa};
 
     private Context context;
     private List groups;
@@ -47,19 +47,19 @@ public class ListingAdapter extends BaseExpandableListAdapter {
     // Besuchermodus
     boolean readOnly;
     // Kontruktor, der ein Parameter für den Besuchermodus enthält
-    public ListingAdapter(Context context, List groups, HashMap childrenByGroup, boolean mode) {
+    public ListingAdapter(Context context, List groups, HashMap childrenByGroup, boolean readOnly) {
         this.context = context;
         this.groups = groups;
         this.childrenByGroup = childrenByGroup;
-        this.readOnly = mode;
+        this.readOnly = readOnly;
         db = new EdcapDatabaseHelper(context);
         // Course records are loaded once at construction; later completions need a new adapter to
         // show.
         rows = db.getCourseRecords();
         buildKeys();
         db.close();
-        iconWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, this.context.getResources().getDisplayMetrics());
-        iconHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, this.context.getResources().getDisplayMetrics());;
+        expandedIconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, this.context.getResources().getDisplayMetrics());
+        collapsedIconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, this.context.getResources().getDisplayMetrics());
     }
 
     private void buildKeys() {
@@ -101,7 +101,7 @@ public class ListingAdapter extends BaseExpandableListAdapter {
             convertView = inf.inflate(R.layout.course_item, null);
         }
         // Namen des Unterelements setzen
-        TextView item = (TextView) convertView.findViewById(R.id.course_subtitle);
+        TextView item = convertView.findViewById(R.id.course_subtitle);
         item.setText(child);
         // Schlüssel aus Gruppenindex und Index in der Gruppe
         String key = "" + groupPosition + ">>" + (childPosition + 1);
@@ -150,9 +150,8 @@ public class ListingAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inf.inflate(R.layout.course_group, null);
         }
-        TextView item = (TextView) convertView.findViewById(R.id.course_maintitle);
-        item.setText(group);
         TextView label = convertView.findViewById(R.id.course_maintitle);
+        label.setText(group);
         ImageView resultView = convertView.findViewById(R.id.testvorbereitung_image);
         ImageView groupIconView = convertView.findViewById(R.id.testvorbereitung_groupIcon);
         // In read-only mode every group shows the same icon, so groupIcons is not indexed and its
@@ -162,16 +161,16 @@ public class ListingAdapter extends BaseExpandableListAdapter {
             // Wenn expandiert, "Pfeil runter" anzeigen
             resultView.setImageResource(R.drawable.ic_action_expand);
             // Expanded groups get a 60dp square icon, collapsed ones a 40dp square.
-            groupIconView.getLayoutParams().height = iconWidth;
-            groupIconView.getLayoutParams().width = iconWidth;
+            groupIconView.getLayoutParams().height = expandedIconSize;
+            groupIconView.getLayoutParams().width = expandedIconSize;
             label.setTextSize(20);
         }
         else {
             label.setTextSize(18);
             // Wenn collabiert "Pfeil hoch" anzeigen
             resultView.setImageResource(R.drawable.ic_action_collapse);
-            groupIconView.getLayoutParams().height = iconHeight;
-            groupIconView.getLayoutParams().width = iconHeight;
+            groupIconView.getLayoutParams().height = collapsedIconSize;
+            groupIconView.getLayoutParams().width = collapsedIconSize;
         }
         // Required so the directly changed LayoutParams take effect.
         groupIconView.requestLayout();

@@ -25,9 +25,9 @@ public class SubjectAdapter extends BaseExpandableListAdapter {
      * One icon per group position, so getGroupView needs at least as many entries as groups; seven
      * here, and an eighth group would throw ArrayIndexOutOfBoundsException.
      */
-    int[] groupIcons = {2131231907, 2131231927, 2131231915,
-            2131231906, 2131231920, 2131231930,
-            2131231918};
+    int[] groupIcons = {R.drawable.topic_icon_a3, R.drawable.topic_icon_b7, R.drawable.topic_icon_ab,
+            R.drawable.topic_icon_a2, R.drawable.topic_icon_b0, R.drawable.topic_icon_ba,
+            R.drawable.topic_icon_ae};
     // Liste der Testergebnisse
     String[][] rows;
     // Context
@@ -39,7 +39,7 @@ public class SubjectAdapter extends BaseExpandableListAdapter {
 
     EdcapDatabaseHelper db;
     ArrayList keys = new ArrayList();
-    int iconWidth, iconHeight;
+    int expandedIconSize, collapsedIconSize;
 
     // Konstruktor
     public SubjectAdapter(Context context, List groups,
@@ -53,8 +53,8 @@ public class SubjectAdapter extends BaseExpandableListAdapter {
         rows = db.getQuizRecords();
         buildKeys();
         db.close();
-        iconWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, this.context.getResources().getDisplayMetrics());
-        iconHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, this.context.getResources().getDisplayMetrics());;
+        expandedIconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, this.context.getResources().getDisplayMetrics());
+        collapsedIconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, this.context.getResources().getDisplayMetrics());
     }
 
     // Liste der Schlüssel erstellen
@@ -89,9 +89,9 @@ public class SubjectAdapter extends BaseExpandableListAdapter {
 
         // bei wiederverwendetem convertView ist ein erneutes Anlegen nicht notwendig
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) context
+            LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.testvorbereitung_item, null);
+            convertView = inflater.inflate(R.layout.testvorbereitung_item, null);
         }
         // Titel für Test
         TextView item = convertView.findViewById(R.id.testliste_subtitle);
@@ -109,7 +109,6 @@ public class SubjectAdapter extends BaseExpandableListAdapter {
         // result of another row.
         if (keys.contains(key)) {
             String result = rows[keys.indexOf(key)][1];
-            keys.indexOf(key);
             // Wenn Test bereits stattgefunden hat:
             // Icon für Erfolg bzw. Misserfolg und Endnote eintragen
             imageResultView.setVisibility(View.VISIBLE);
@@ -156,27 +155,25 @@ public class SubjectAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inf.inflate(R.layout.testvorbereitung_group, null);
         }
-        TextView item = (TextView) convertView.findViewById(R.id.testliste_maintitle);
-        item.setText(group);
         TextView label = convertView.findViewById(R.id.testliste_maintitle);
+        label.setText(group);
         ImageView resultView = convertView.findViewById(R.id.testvorbereitung_image);
         ImageView groupIconView = convertView.findViewById(R.id.testvorbereitung_groupIcon);
         groupIconView.setImageResource(groupIcons[groupPosition]);
         if (isExpanded) {
             // Symbol für aufgeklappte Gruppe
             resultView.setImageResource(R.drawable.ic_action_expand);
-            // Expanded groups get a 60dp square icon and collapsed ones a 40dp square; the fields
-            // are named for width and height but used as the two side lengths.
-            groupIconView.getLayoutParams().height = iconWidth;
-            groupIconView.getLayoutParams().width = iconWidth;
+            // Expanded groups get a 60dp square icon and collapsed ones a 40dp square.
+            groupIconView.getLayoutParams().height = expandedIconSize;
+            groupIconView.getLayoutParams().width = expandedIconSize;
             label.setTextSize(20);
         }
         else {
             label.setTextSize(18);
             // Symbol für zugeklappte Gruppe
             resultView.setImageResource(R.drawable.ic_action_collapse);
-            groupIconView.getLayoutParams().height = iconHeight;
-            groupIconView.getLayoutParams().width = iconHeight;
+            groupIconView.getLayoutParams().height = collapsedIconSize;
+            groupIconView.getLayoutParams().width = collapsedIconSize;
         }
         // Changing LayoutParams fields directly takes no effect until a layout pass is requested.
         groupIconView.requestLayout();
