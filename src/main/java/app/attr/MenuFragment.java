@@ -164,11 +164,9 @@ public class MenuFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_menu, container, false);
 
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        final LinearLayoutManager
-                mLayoutManager = new LinearLayoutManager(getContext());
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Each menu entry is a map with four fixed keys, read back by key in onBindViewHolder.
         // The fragment and its items outlive a view that is made again, so the list starts empty.
@@ -312,22 +310,22 @@ public class MenuFragment extends Fragment {
                                 break;
 
                             case "COMPILERONE":
-                                intent = new Intent("android.intent.action.VIEW");
+                                intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setData(Uri.parse(getString(R.string.web_site_compiler)));
                                 break;
 
                             case "IMP":
-                                intent = new Intent("android.intent.action.VIEW");
+                                intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setData(Uri.parse(getString(R.string.web_site_certificate)));
                                 break;
 
                             case "BOOK":
-                                intent = new Intent("android.intent.action.VIEW");
+                                intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setData(Uri.parse(getString(R.string.web_site_book_c)));
                                 break;
 
                             default:
-                                intent = new Intent("android.intent.action.VIEW");
+                                intent = new Intent(Intent.ACTION_VIEW);
                                 break;
                         }
 
@@ -358,8 +356,8 @@ public class MenuFragment extends Fragment {
 
             HeaderHolder(View view){
                 super(view);
-                titleView = (TextView) itemView.findViewById(R.id.header);
-                actionButton = (Button) itemView.findViewById(R.id.menu_button);
+                titleView = itemView.findViewById(R.id.header);
+                actionButton = itemView.findViewById(R.id.menu_button);
             }
         }
 
