@@ -22,7 +22,7 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // onUpgrade is ignored.
     }
 
@@ -159,8 +159,8 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
         String[][] qGrades = new String[nQuiz][2];
 
         String qry = "SELECT * FROM compquiz_tbl";
-        SQLiteDatabase db2 = this.getWritableDatabase();
-        Cursor csr = db2.rawQuery(qry, null);
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor csr = db.rawQuery(qry, null);
         if (csr.moveToFirst()) {
             int idx = 0;
             do {
@@ -183,8 +183,8 @@ public class EdcapDatabaseHelper extends SQLiteOpenHelper {
         int nCourses = this.countCourseRecords();
         String[][] cRec = new String[nCourses][2];
         String qry = "SELECT * FROM course_tbl";
-        SQLiteDatabase db2 = this.getWritableDatabase();
-        Cursor csr = db2.rawQuery(qry, null);
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor csr = db.rawQuery(qry, null);
         if (csr.moveToFirst()) {
             int idx = 0;
             do {
