@@ -57,11 +57,11 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playlist_tutorial);
 
-        AdView adView = (AdView) findViewById(R.id.adView_plv);
+        AdView adView = findViewById(R.id.adView_plv);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        ImageButton imgBtnMenu = (ImageButton)findViewById(R.id.imgBtnMenu);
+        ImageButton imgBtnMenu = findViewById(R.id.imgBtnMenu);
         imgBtnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
 
             prepareListData();
 
-            expListView = (ExpandableListView) findViewById(R.id.lvExpss);
+            expListView = findViewById(R.id.lvExpss);
             listAdapter = new ExpandableMenuAdapter(getBaseContext(), listDataHeader, listDataContent);
             expListView.setAdapter(listAdapter);
             int nog = listAdapter.getGroupCount();

@@ -153,11 +153,11 @@ public class SoftLayActPlain extends AppCompatActivity {
 		// inflate the view
 		LayoutInflater inflater = getLayoutInflater();
 		View view = inflater.inflate(R.layout.context_videos_selector, 
-				(ViewGroup) findViewById(R.id.context_videos_selector_child));
+				findViewById(R.id.context_videos_selector_child));
 		alertDialogBuilder.setView(view);		
 		
 		// get all the views
-		final Button button = (Button) view.findViewById(R.id.context_existing_online_file_button);
+		final Button button = view.findViewById(R.id.context_existing_online_file_button);
 		button.setVisibility(View.VISIBLE);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
@@ -168,7 +168,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 				} catch (ActivityNotFoundException ae) {}
 			}
 		});
-		final ListView videos = (ListView) view.findViewById(R.id.context_videos_selector_list_view);
+		final ListView videos = view.findViewById(R.id.context_videos_selector_list_view);
 		
 		// create and allow easier access to the videos
 		String[] videosList = new String[videoList.length];
@@ -203,15 +203,15 @@ public class SoftLayActPlain extends AppCompatActivity {
 		        .getIdentifier("android:id/alertTitle", null, null);
 		// This lookup and the two button lookups below have no null check, so they rely on the
 		// dialog having a title and both buttons.
-		TextView tv = (TextView) alertDialogReference.findViewById(textViewId);
+		TextView tv = alertDialogReference.findViewById(textViewId);
 		tv.setTextColor(getResources().getColor(R.color.color_indigo_300));
 
 		// Set color of button text
-		TextView bt = (TextView) alertDialogReference.findViewById(
+		TextView bt = alertDialogReference.findViewById(
 				alertDialogReference.getContext().getResources().getIdentifier("android:id/button1", null,
 						null));
 		bt.setTextColor(getResources().getColor(R.color.color_teal_600));
-		bt = (TextView) alertDialogReference.findViewById(
+		bt = alertDialogReference.findViewById(
 				alertDialogReference.getContext().getResources().getIdentifier("android:id/button2", null,
 						null));
 		bt.setTextColor(getResources().getColor(R.color.color_teal_600));
@@ -463,7 +463,7 @@ public class SoftLayActPlain extends AppCompatActivity {
             if(isMgsShown){
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 LayoutInflater inflater = getLayoutInflater();
-                View dialogLayout = inflater.inflate(R.layout.alert, (ViewGroup) findViewById(R.id.alert_root));
+                View dialogLayout = inflater.inflate(R.layout.alert, findViewById(R.id.alert_root));
 
                 builder.setView(dialogLayout);
                 builder.setPositiveButton("Don't remind me",
@@ -486,16 +486,16 @@ public class SoftLayActPlain extends AppCompatActivity {
                     divider.setBackgroundColor(getResources().getColor(R.color.darkorange));
 
                 int textViewId = dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
-                TextView tv = (TextView) dialog.findViewById(textViewId);
+                TextView tv = dialog.findViewById(textViewId);
                 // Unlike the divider above, this view and the two buttons below are used without a
                 // null check, so a dialog layout without them throws here.
                 tv.setTextColor(getResources().getColor(R.color.white));
 
                 int button1Id = dialog.getContext().getResources().getIdentifier("android:id/button1", null, null);
-                TextView button1 = (TextView) dialog.findViewById(button1Id);
+                TextView button1 = dialog.findViewById(button1Id);
                 button1.setTextColor(getResources().getColor(R.color.darkorange));
                 int button2Id = dialog.getContext().getResources().getIdentifier("android:id/button2", null, null);
-                TextView button2 = (TextView) dialog.findViewById(button2Id);
+                TextView button2 = dialog.findViewById(button2Id);
                 button2.setTextColor(getResources().getColor(R.color.darkorange));
             }
 		}

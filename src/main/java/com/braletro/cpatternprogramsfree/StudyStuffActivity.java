@@ -40,21 +40,21 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_study_stuff, container, false);
-        tutorialButton = (Button) view.findViewById(R.id.ss_btn_tut);
-        courseButton = (Button) view.findViewById(R.id.ss_btn_course);
-        introButton = (Button) view.findViewById(R.id.ss_btn_intro);
-        productButton = (Button) view.findViewById(R.id.ss_btn_cproduct);
-        advancedButton = (Button) view.findViewById(R.id.ss_btn_cadva);
-        asciiButton = (Button) view.findViewById(R.id.ss_btn_ascii);
-        keywordButton = (Button) view.findViewById(R.id.ss_btn_key);
-        operatorButton = (Button) view.findViewById(R.id.ss_btn_oper);
-        cVsCppButton = (Button) view.findViewById(R.id.ss_btn_cvscpp);
-        cVsJavaButton = (Button) view.findViewById(R.id.ss_btn_cvsjava);
-        cVsCsButton = (Button) view.findViewById(R.id.ss_btn_cvscs);
-        cVsPyButton = (Button) view.findViewById(R.id.ss_btn_cvspy);
-        popVsOopButton = (Button) view.findViewById(R.id.ss_btn_popvsoop);
-        patchButton = (Button) view.findViewById(R.id.ss_btn_patch);
-        recallButton = (Button) view.findViewById(R.id.ss_btn_recall);
+        tutorialButton = view.findViewById(R.id.ss_btn_tut);
+        courseButton = view.findViewById(R.id.ss_btn_course);
+        introButton = view.findViewById(R.id.ss_btn_intro);
+        productButton = view.findViewById(R.id.ss_btn_cproduct);
+        advancedButton = view.findViewById(R.id.ss_btn_cadva);
+        asciiButton = view.findViewById(R.id.ss_btn_ascii);
+        keywordButton = view.findViewById(R.id.ss_btn_key);
+        operatorButton = view.findViewById(R.id.ss_btn_oper);
+        cVsCppButton = view.findViewById(R.id.ss_btn_cvscpp);
+        cVsJavaButton = view.findViewById(R.id.ss_btn_cvsjava);
+        cVsCsButton = view.findViewById(R.id.ss_btn_cvscs);
+        cVsPyButton = view.findViewById(R.id.ss_btn_cvspy);
+        popVsOopButton = view.findViewById(R.id.ss_btn_popvsoop);
+        patchButton = view.findViewById(R.id.ss_btn_patch);
+        recallButton = view.findViewById(R.id.ss_btn_recall);
 
         tutorialButton.setOnClickListener(this);
         courseButton.setOnClickListener(this);
@@ -72,8 +72,8 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
         patchButton.setOnClickListener(this);
         recallButton.setOnClickListener(this);
 
-        topicList = (ListView)view.findViewById(R.id.list);
-        listLayout = (LinearLayout)view.findViewById(R.id.linearLayout2);
+        topicList = view.findViewById(R.id.list);
+        listLayout = view.findViewById(R.id.linearLayout2);
         // The adapter draws its row text from topicTitles. Each clicked position is then used as
         // an index into both topicTitles and topicTexts.
         TopicAdapter adapter = new TopicAdapter(requireActivity(), topicTitles);
@@ -307,7 +307,7 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
             // A new row is inflated on every call; convertView is not reused.
             View listLiner = activity.getLayoutInflater().inflate(R.layout.list_item_oneline, null, true);
 
-            TextView listText = (TextView)listLiner.findViewById(R.id.defItem);
+            TextView listText = listLiner.findViewById(R.id.defItem);
             listText.setText(topicTitles[position]);
             return listLiner;
         }
@@ -321,15 +321,15 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireContext());
         // The inflate root is looked up inside the tapped row, v, not in the fragment's layout.
         final View dialogView =  getLayoutInflater().inflate(R.layout.ss_liners_dialog,
-                (ViewGroup)v.findViewById(R.id.layout_root2));
+                v.findViewById(R.id.layout_root2));
 
         alertDialogBuilder.setView(dialogView);
-        ImageButton btnVideo = (ImageButton) dialogView.findViewById(R.id.btnVideo);
-        ImageButton btnApp = (ImageButton) dialogView.findViewById(R.id.btnApp);
-        ImageButton btnBook = (ImageButton) dialogView.findViewById(R.id.btnBook);
+        ImageButton btnVideo = dialogView.findViewById(R.id.btnVideo);
+        ImageButton btnApp = dialogView.findViewById(R.id.btnApp);
+        ImageButton btnBook = dialogView.findViewById(R.id.btnBook);
 
-        TextView title = (TextView)dialogView.findViewById(R.id.TextViewTitle);
-        TextView text = (TextView)dialogView.findViewById(R.id.txtTopic);
+        TextView title = dialogView.findViewById(R.id.TextViewTitle);
+        TextView text = dialogView.findViewById(R.id.txtTopic);
 
         // Inter-word justification exists only on API 26 and later. On older devices the text
         // keeps its default alignment.

@@ -82,11 +82,11 @@ public class StudyStuffListActivity extends Fragment {
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_study_stuff_list, container, false);
 
-        AdView adView = (AdView) v.findViewById(R.id.adView_plv);
+        AdView adView = v.findViewById(R.id.adView_plv);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        expListView = (ExpandableListView) v.findViewById(R.id.lvExpss);
+        expListView = v.findViewById(R.id.lvExpss);
         prepareListData();
         listAdapter = new ExpandableMenuAdapter(getContext(), listDataHeader, listDataContent);
         expListView.setAdapter(listAdapter);
@@ -171,11 +171,11 @@ public class StudyStuffListActivity extends Fragment {
                             divider .setBackgroundColor(getResources().getColor(R.color.colorAccent));
                         }
 
-                        TextView dTitle = (TextView) Alert.findViewById(Alert.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
+                        TextView dTitle = Alert.findViewById(Alert.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
                         dTitle.setTextColor(getResources().getColor(R.color.colorAccent));
-                        TextView dButton = (TextView) Alert.findViewById(Alert.getContext().getResources().getIdentifier("android:id/button1", null, null));
+                        TextView dButton = Alert.findViewById(Alert.getContext().getResources().getIdentifier("android:id/button1", null, null));
                         dButton.setTextColor(getResources().getColor(R.color.colorAccent));
-                        TextView dContent = (TextView) Alert.findViewById(android.R.id.message);
+                        TextView dContent = Alert.findViewById(android.R.id.message);
                         Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.muli_bold);
                         dContent.setTypeface(typeface);
                         break;

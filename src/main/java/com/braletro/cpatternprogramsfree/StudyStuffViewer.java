@@ -131,7 +131,7 @@ public class StudyStuffViewer extends AppCompatActivity {
         toolbar_title.setOnClickListener(v -> {
             onBackPressed();
         });
-        ImageButton btn = (ImageButton)findViewById( R.id.study_button);
+        ImageButton btn = findViewById( R.id.study_button);
 
         // Ads
         adContainer = findViewById( R.id.adView_container);
@@ -142,7 +142,7 @@ public class StudyStuffViewer extends AppCompatActivity {
         adContainer.addView(adView);
         loadAd();
 
-        titleView = (TextView)findViewById( R.id.study_title);
+        titleView = findViewById( R.id.study_title);
 
         // getExtras() returns null when the intent has no extras at all, and that would crash
         // here. Every caller shown passes "view_id". If the key is missing, getInt gives 0, which

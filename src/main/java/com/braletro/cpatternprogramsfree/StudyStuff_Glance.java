@@ -210,8 +210,8 @@ public class StudyStuff_Glance extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View rowView = inflater.inflate( R.layout.multi_row, parent, false);
-            TextView textView = (TextView) rowView.findViewById( R.id.mrl_serial);
-            TextView textView2 = (TextView) rowView.findViewById( R.id.mrl_title);
+            TextView textView = rowView.findViewById( R.id.mrl_serial);
+            TextView textView2 = rowView.findViewById( R.id.mrl_title);
             // Positions start at 0, so 1 is added for display: position 0 shows as "1".
             textView.setText(""+(position+1));
             textView2.setText(items[position]);
@@ -279,7 +279,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
 
             case "oneliners":
                 heading.setText("One Liners");
-                listView = (ListView) findViewById( R.id.list_view_item);
+                listView = findViewById( R.id.list_view_item);
                 adapter = new TextRowAdapter(this,oneLinerTitles);
                 listView.setAdapter(adapter);
                 clickListener = new AdapterView.OnItemClickListener() {
@@ -301,7 +301,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
             case "glance":
             default:
                 heading.setText("C at a Glance");
-                listView = (ListView) findViewById( R.id.list_view_item);
+                listView = findViewById( R.id.list_view_item);
 
                 adapter = new TextRowAdapter(this,glanceTitles);
                 listView.setAdapter(adapter);
@@ -368,7 +368,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
 
             case "faqs":
                 heading.setText("FAQs");
-                listView = (ListView) findViewById( R.id.list_view_item);
+                listView = findViewById( R.id.list_view_item);
                 adapter = new TextRowAdapter(this,faqTitles);
                 listView.setAdapter(adapter);
                 clickListener = new AdapterView.OnItemClickListener() {

@@ -96,7 +96,7 @@ public class StudyStuff_Recall extends AppCompatActivity {
         setContentView(R.layout.activity_hub);
         setupActionBar();
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_container_view);
+        adContainer = findViewById(R.id.ad_container_view);
         // The AdView is built in code rather than in the layout, so the size worked out at run
         // time can be set before the first load.
         adView = new AdView(StudyStuff_Recall.this);
@@ -144,9 +144,9 @@ public class StudyStuff_Recall extends AppCompatActivity {
 
             public RecallViewHolder(View itemView) {
                 super(itemView);
-                container = (LinearLayout) itemView.findViewById(R.id.layout_wrapper);
-                icon = (ImageView) itemView.findViewById(R.id.category_icon);
-                title = (TextView) itemView.findViewById(R.id.category_title);
+                container = itemView.findViewById(R.id.layout_wrapper);
+                icon = itemView.findViewById(R.id.category_icon);
+                title = itemView.findViewById(R.id.category_title);
             }
         }
 

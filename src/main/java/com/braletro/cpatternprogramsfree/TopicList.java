@@ -368,7 +368,7 @@ public class TopicList extends AppCompatActivity {
         List results = new ArrayList();
         for(int i = 0; i< listOfTopics.size(); i++)
         {
-            String[] keywords = (String[]) listOfTopics.get(i);
+            String[] keywords = listOfTopics.get(i);
             for (int j = 0; j < keywords.length; j++)
             {
                 String keyword = keywords[j];
@@ -403,15 +403,15 @@ public class TopicList extends AppCompatActivity {
         setContentView(R.layout.activity_topic_list);
         setupActionBar();
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_container_view);
+        adContainer = findViewById(R.id.ad_container_view);
         adView = new AdView(TopicList.this);
         adView.setAdUnitId(getString(R.string.ad_unit_id));
         adContainer.addView(adView);
         loadAd();
 
-        contentLayout = (LinearLayout)findViewById(R.id.layout_content);
+        contentLayout = findViewById(R.id.layout_content);
 
-        topicListView = (ExpandableListView) findViewById(R.id.topiclist);
+        topicListView = findViewById(R.id.topiclist);
         /* List Heading, Topics */
         buildTopicList();
 
@@ -475,8 +475,8 @@ public class TopicList extends AppCompatActivity {
                 return false;
             }
         });
-        toolbarLayout = (LinearLayout)findViewById(R.id.layout_toolbar);
-        searchBox = (EditText)findViewById(R.id.et_search);
+        toolbarLayout = findViewById(R.id.layout_toolbar);
+        searchBox = findViewById(R.id.et_search);
 
 
         searchBox.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -564,7 +564,7 @@ public class TopicList extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
 
-        final TextView searchBoxLayout = (TextView) findViewById(R.id.et_search_holder);
+        final TextView searchBoxLayout = findViewById(R.id.et_search_holder);
         switch (item.getItemId()) {
             case android.R.id.home :
                 onBackPressed();

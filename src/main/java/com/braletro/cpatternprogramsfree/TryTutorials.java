@@ -450,7 +450,7 @@ public class TryTutorials extends AppCompatActivity {
             }
         });
 
-        Button languageSelect = (Button) findViewById(R.id.language_select);
+        Button languageSelect = findViewById(R.id.language_select);
         languageSelect.setOnClickListener(new LanguageMenuClickListener(this, languageSelect));
 
         rootLayout = findViewById(R.id.tryout_root_layout);
@@ -544,8 +544,8 @@ public class TryTutorials extends AppCompatActivity {
 
             public VideoHolder(View view) {
                 super(view);
-                title = (TextView) view.findViewById(2131362638);
-                thumbnail = (ImageView) view.findViewById(2131362597);
+                title = view.findViewById(2131362638);
+                thumbnail = view.findViewById(2131362597);
             }
         }
     }

@@ -98,7 +98,7 @@ public class WebLayout extends AppCompatActivity {
 
         int value = getIntent().getExtras().getInt("view_id");
 
-        webView = (WebView) findViewById(R.id.web_view_content);
+        webView = findViewById(R.id.web_view_content);
         webView.getSettings().setJavaScriptEnabled(true);
 
         //To allow zoom in & out
