@@ -534,7 +534,7 @@ public class TryTutorials extends AppCompatActivity {
 
         @Override
         public VideoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131558503, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tutorial_video_item, parent, false);
             return new VideoHolder(view);
         }
 
@@ -544,8 +544,8 @@ public class TryTutorials extends AppCompatActivity {
 
             public VideoHolder(View view) {
                 super(view);
-                title = view.findViewById(2131362638);
-                thumbnail = view.findViewById(2131362597);
+                title = view.findViewById(R.id.video_title);
+                thumbnail = view.findViewById(R.id.video_thumbnail);
             }
         }
     }

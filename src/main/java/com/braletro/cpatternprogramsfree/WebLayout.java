@@ -34,7 +34,7 @@ public class WebLayout extends AppCompatActivity {
         // The argument 16 to setDisplayOptions is the display option for showing a custom view.
         ActionBar actionBar = getSupportActionBar();
 
-        actionBar.setBackgroundDrawable(getResources().getDrawable(2131230977));
+        actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.web_bar_bg));
 
         //Customizing Action Bar
         TextView textViewActionBar = new TextView(this);
