@@ -127,7 +127,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 		// is when it is a whole link, so videoList[position] must have at least two entries.
 		String youtubeUrl = videoList[position][1].startsWith("https://") ? videoList[position][1]
 				: "https://www.youtube.com/watch?v=SF3L2_V4fzA&t=" + videoList[position][1];
-		Intent intentWeb = new Intent("android.intent.action.VIEW", Uri.parse(youtubeUrl));
+		Intent intentWeb = new Intent(Intent.ACTION_VIEW, Uri.parse(youtubeUrl));
 		// No handler for ACTION_VIEW raises ActivityNotFoundException here, unlike the link button
 		// in showVideoDialog, which catches it.
 		startActivity(intentWeb);

@@ -14,6 +14,7 @@ import android.view.Display;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -62,7 +63,7 @@ public class StudyStuffViewer extends AppCompatActivity {
         actionBar.setHomeAsUpIndicator(getResources().getDrawable( R.drawable.ic_back_arrow));
 
         TextView actionTitle=new TextView(StudyStuffViewer.this);
-        actionTitle.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        actionTitle.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         actionTitle.setText(getString( R.string.app_name));
         actionTitle.setTextColor(Color.WHITE);
         actionTitle.setGravity(Gravity.CENTER_VERTICAL);

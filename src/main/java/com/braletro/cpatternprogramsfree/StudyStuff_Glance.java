@@ -174,7 +174,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
         actionBar.setHomeAsUpIndicator(getResources().getDrawable( R.drawable.ic_back_arrow));
 
         TextView actionTitle=new TextView(StudyStuff_Glance.this);
-        actionTitle.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        actionTitle.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         actionTitle.setText(getString( R.string.app_name));
         actionTitle.setTextColor(Color.WHITE);
         actionTitle.setGravity(Gravity.CENTER_VERTICAL);

@@ -230,7 +230,7 @@ public class TryTutorials extends AppCompatActivity {
 
         @Override
         protected void onCancelled() {
-            Snackbar.make(rootLayout, "Task Cancelled.", 0).show();
+            Snackbar.make(rootLayout, "Task Cancelled.", Snackbar.LENGTH_LONG).show();
         }
 
         @Override

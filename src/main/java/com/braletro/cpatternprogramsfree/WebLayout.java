@@ -31,7 +31,6 @@ public class WebLayout extends AppCompatActivity {
     //Creating custom ActionBar with a title TextView
     private void setupActionBar() {
 
-        // The argument 16 to setDisplayOptions is the display option for showing a custom view.
         ActionBar actionBar = getSupportActionBar();
 
         actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.web_bar_bg));
@@ -45,8 +44,8 @@ public class WebLayout extends AppCompatActivity {
         textViewActionBar.setTextSize(16.0F);
         textViewActionBar.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.alegreya_bold_italic));
 
-        //Set ActionBar Layout (16 : show custom view)
-        actionBar.setDisplayOptions(16);
+        //Set ActionBar Layout (show custom view)
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(textViewActionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
     }
