@@ -25,7 +25,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -150,8 +149,6 @@ public class FAQ_main extends AppCompatActivity {
         loadAd();
 
 
-
-        ConstraintLayout layout = findViewById(R.id.faqMainLayout);
 
         listView = findViewById(R.id.faqListView);
 

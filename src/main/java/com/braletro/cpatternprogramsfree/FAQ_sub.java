@@ -22,7 +22,6 @@ import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -137,8 +136,6 @@ public class FAQ_sub extends AppCompatActivity {
         setContentView(R.layout.activity_faq_sub);
 
         setupToolbar();
-
-        ConstraintLayout layout = findViewById(R.id.faqMainLayout);
 
         adContainer = findViewById(R.id.ad_container);
 

@@ -63,7 +63,6 @@ public class SoftLayActPlain extends AppCompatActivity {
 	Button btnReload;
 	ScrollView patternScrollView;
 	LinearLayout pageList;
-	TextView headingView;
 
 	PatternPrinter patternPrinter;
 
@@ -358,15 +357,6 @@ public class SoftLayActPlain extends AppCompatActivity {
 				Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resId);
 				Drawable d = new BitmapDrawable(getResources(), scaleBitmap(bitmap));
 
-				int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
-				int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
-
-				DisplayMetrics dm = new DisplayMetrics();
-				DisplayMetrics metrics = new DisplayMetrics();
-
-				int dmWidth = d.getIntrinsicWidth();
-				int dmHeight = d.getIntrinsicWidth();
-
 				int left = 0;
 				int right = d.getIntrinsicWidth();
 				int top = 0;
@@ -406,7 +396,6 @@ public class SoftLayActPlain extends AppCompatActivity {
 		loadBannerAd();
 
 		pageList = findViewById(R.id.idPageList);
-		headingView = findViewById(R.id.idPageBody);
 
 		Bundle extras = getIntent().getExtras();
 

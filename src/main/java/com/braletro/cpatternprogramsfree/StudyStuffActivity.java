@@ -219,7 +219,6 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
 
     // Sizes the list view so that all of its items are shown without scrolling.
     public static void fitListViewHeight(ListView listView, View view, Activity activity) {
-        LinearLayout ll = (LinearLayout)view.findViewById(R.id.linearLayout2);
         ListAdapter adapter = listView.getAdapter();
 
         if (adapter == null) {

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdRequest;
@@ -269,7 +268,6 @@ public class StudyStuff_Glance extends AppCompatActivity {
         adContainer.addView(adView);
         loadAd();
 
-        ConstraintLayout constraintLayout = (ConstraintLayout)findViewById(R.id.listViewContainer);
         TextView heading = findViewById(R.id.activity_heading);
 
         AdapterView.OnItemClickListener clickListener;

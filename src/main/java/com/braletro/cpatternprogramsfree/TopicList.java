@@ -330,9 +330,6 @@ public class TopicList extends AppCompatActivity {
         childrenMap = new HashMap();
         searchIndexPairs = new ArrayList();
 
-        headers.clear();
-        childrenMap.clear();
-
         /* Add the topics in array list */
         ArrayList<String[]> listOfTopics = new ArrayList<>();
         listOfTopics.add(introTopics);

@@ -218,9 +218,7 @@ public class TryTutorials extends AppCompatActivity {
         }
 
         protected List<Bitmap> doInBackground(URL[]... inputUrl) {
-            List<Bitmap> downloadedTHumbnails = downloadThumbnails(inputUrl[0]);
-
-            return downloadedTHumbnails;
+            return downloadThumbnails(inputUrl[0]);
 
         }
 
