@@ -62,7 +62,7 @@ public class TopicList extends AppCompatActivity {
     int selectedGroup;
     MenuItem badgeMenuItem;
     boolean searching = false;
-    boolean allCollapsed = false;
+    boolean allExpanded = false;
     /**
      * In search mode, entry k holds the original {group, child} index of the k-th result. It is
      * stored as a 1x2 Integer array.
@@ -569,11 +569,10 @@ public class TopicList extends AppCompatActivity {
 
             case R.id.btn_expand_collapse:
 
-                // allCollapsed is inverted against what the branch does. true means the groups
-                // were last expanded, so the next tap collapses them.
-                if(allCollapsed)
+                // true means the groups were last expanded, so the next tap collapses them.
+                if(allExpanded)
                 {
-                    allCollapsed = false;
+                    allExpanded = false;
                     Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_item);
                     findViewById(R.id.btn_expand_collapse).startAnimation(rotateAnim);
                     collapseAll();
@@ -581,7 +580,7 @@ public class TopicList extends AppCompatActivity {
                 }
                 else
                 {
-                    allCollapsed = true;
+                    allExpanded = true;
                     Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_item);
                     findViewById(R.id.btn_expand_collapse).startAnimation(rotateAnim);
                     expandAll();
