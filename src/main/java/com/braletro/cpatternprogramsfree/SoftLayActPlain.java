@@ -54,7 +54,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 	String[] pageNames;
 	String[][] videoList;
 	private EdcapDatabaseHelper contentLoader;
-	TopicIndex sessionState = new TopicIndex();
+	TopicIndex topicIndex = new TopicIndex();
 	int itemIndex, headingIndex, fontSize = 18;
 	ImageButton increaseFont, decreaseFont;
 	Button conractbut;
@@ -237,39 +237,39 @@ public class SoftLayActPlain extends AppCompatActivity {
 		bodyDetails.setText(Html.fromHtml("<h3>" + TextUtils.htmlEncode(pageNames[itemIndex - 1]) + "</h3>" + page));
 
 		// chapters of the tutorial video: one list per heading, a closer one for some topics
-		String[][][] chapters = {sessionState.introTopics, sessionState.compilationTopics,
-				sessionState.firstProgramTopics, null, sessionState.identifierTopics, sessionState.dataTypeTopics,
-				sessionState.variableTopics, sessionState.constantTopics, sessionState.keywordTopics,
-				sessionState.operatorTopics, sessionState.decisionTopics, sessionState.loopTopics,
-				sessionState.arrayTopics, sessionState.stringTopics, sessionState.functionTopics,
-				sessionState.recursionTopics, sessionState.pointerTopics, null, null, null};
+		String[][][] chapters = {topicIndex.introTopics, topicIndex.compilationTopics,
+				topicIndex.firstProgramTopics, null, topicIndex.identifierTopics, topicIndex.dataTypeTopics,
+				topicIndex.variableTopics, topicIndex.constantTopics, topicIndex.keywordTopics,
+				topicIndex.operatorTopics, topicIndex.decisionTopics, topicIndex.loopTopics,
+				topicIndex.arrayTopics, topicIndex.stringTopics, topicIndex.functionTopics,
+				topicIndex.recursionTopics, topicIndex.pointerTopics, null, null, null};
 		videoList = chapters[headingIndex];
 		switch (headingIndex + ">>" + itemIndex) {
-		case "9>>2": videoList = sessionState.moduloTopics; break;
-		case "9>>3": videoList = sessionState.relationalTopics; break;
-		case "9>>4": videoList = sessionState.logicalTopics; break;
-		case "9>>5": videoList = sessionState.assignmentTopics; break;
-		case "9>>6": videoList = sessionState.incrementTopics; break;
-		case "9>>7": videoList = sessionState.conditionalTopics; break;
-		case "9>>8": videoList = sessionState.bitwiseTopics; break;
-		case "9>>9": videoList = sessionState.specialOperatorTopics; break;
-		case "9>>10": videoList = sessionState.arityTopics; break;
-		case "9>>11": case "9>>12": videoList = sessionState.precedenceTopics; break;
-		case "10>>2": case "10>>3": videoList = sessionState.ifElseTopics; break;
-		case "10>>4": videoList = sessionState.ifElseIfTopics; break;
-		case "10>>5": videoList = sessionState.nestedIfTopics; break;
-		case "10>>6": videoList = sessionState.ifOverviewTopics; break;
-		case "10>>7": videoList = sessionState.switchTopics; break;
-		case "11>>4": videoList = sessionState.forLoopTopics; break;
-		case "11>>5": videoList = sessionState.whileLoopTopics; break;
-		case "11>>6": case "11>>7": videoList = sessionState.doWhileTopics; break;
-		case "11>>9": case "11>>10": videoList = sessionState.breakContinueTopics; break;
-		case "13>>5": videoList = sessionState.scanfStringTopics; break;
-		case "13>>6": videoList = sessionState.getsTopics; break;
-		case "13>>7": videoList = sessionState.fgetsTopics; break;
-		case "13>>8": videoList = sessionState.stringFunctionTopics; break;
-		case "15>>4": case "15>>5": videoList = sessionState.factorialRecursionTopics; break;
-		case "15>>7": videoList = sessionState.tailRecursionTopics; break;
+		case "9>>2": videoList = topicIndex.moduloTopics; break;
+		case "9>>3": videoList = topicIndex.relationalTopics; break;
+		case "9>>4": videoList = topicIndex.logicalTopics; break;
+		case "9>>5": videoList = topicIndex.assignmentTopics; break;
+		case "9>>6": videoList = topicIndex.incrementTopics; break;
+		case "9>>7": videoList = topicIndex.conditionalTopics; break;
+		case "9>>8": videoList = topicIndex.bitwiseTopics; break;
+		case "9>>9": videoList = topicIndex.specialOperatorTopics; break;
+		case "9>>10": videoList = topicIndex.arityTopics; break;
+		case "9>>11": case "9>>12": videoList = topicIndex.precedenceTopics; break;
+		case "10>>2": case "10>>3": videoList = topicIndex.ifElseTopics; break;
+		case "10>>4": videoList = topicIndex.ifElseIfTopics; break;
+		case "10>>5": videoList = topicIndex.nestedIfTopics; break;
+		case "10>>6": videoList = topicIndex.ifOverviewTopics; break;
+		case "10>>7": videoList = topicIndex.switchTopics; break;
+		case "11>>4": videoList = topicIndex.forLoopTopics; break;
+		case "11>>5": videoList = topicIndex.whileLoopTopics; break;
+		case "11>>6": case "11>>7": videoList = topicIndex.doWhileTopics; break;
+		case "11>>9": case "11>>10": videoList = topicIndex.breakContinueTopics; break;
+		case "13>>5": videoList = topicIndex.scanfStringTopics; break;
+		case "13>>6": videoList = topicIndex.getsTopics; break;
+		case "13>>7": videoList = topicIndex.fgetsTopics; break;
+		case "13>>8": videoList = topicIndex.stringFunctionTopics; break;
+		case "15>>4": case "15>>5": videoList = topicIndex.factorialRecursionTopics; break;
+		case "15>>7": videoList = topicIndex.tailRecursionTopics; break;
 		}
 		// the dialog's top button opens the whole video; "00000" hides the videos button
 		statusCode = videoList == null ? "00000" : "https://www.youtube.com/watch?v=SF3L2_V4fzA";
