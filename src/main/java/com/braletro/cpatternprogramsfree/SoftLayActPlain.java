@@ -50,7 +50,7 @@ import app.attr.EdcapDatabaseHelper;
 public class SoftLayActPlain extends AppCompatActivity {
 	
 	AdView adView;
-	String headerText, statusCode;
+	String headerText, videoLink;
 	String[] pageNames;
 	String[][] videoList;
 	private EdcapDatabaseHelper contentLoader;
@@ -162,7 +162,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 			public void onClick(View arg0) {
 				Intent i = new Intent(Intent.ACTION_VIEW);
 				try {
-					i.setData(Uri.parse(statusCode));
+					i.setData(Uri.parse(videoLink));
 					startActivity(i);
 				} catch (ActivityNotFoundException ae) {}
 			}
@@ -216,12 +216,12 @@ public class SoftLayActPlain extends AppCompatActivity {
 		bt.setTextColor(getResources().getColor(R.color.color_teal_600));
 
 		// customize the button
-		if(statusCode == null) { // in this case, just attempt to hide it
+		if(videoLink == null) { // in this case, just attempt to hide it
 			
 			// see if this is the right one
 			String key = headingIndex + ">>" + itemIndex;
 			if(MainActivity.videoLinks.containsKey(key)) {
-				statusCode = (String) MainActivity.videoLinks.get(key);
+				videoLink = (String) MainActivity.videoLinks.get(key);
 			} else {
 				button.setVisibility(View.GONE);
 			}
@@ -272,7 +272,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 		case "15>>7": videoList = topicIndex.tailRecursionTopics; break;
 		}
 		// the dialog's top button opens the whole video; "00000" hides the videos button
-		statusCode = videoList == null ? "00000" : "https://www.youtube.com/watch?v=SF3L2_V4fzA";
+		videoLink = videoList == null ? "00000" : "https://www.youtube.com/watch?v=SF3L2_V4fzA";
 	}
 
 	// scales a bitmap down so that it fits the screen
@@ -549,8 +549,8 @@ public class SoftLayActPlain extends AppCompatActivity {
 			}
 		});
 
-		// showPage sets statusCode to "00000" for a topic without video chapters.
-		if ("00000".equals(statusCode) || statusCode == null)
+		// showPage sets videoLink to "00000" for a topic without video chapters.
+		if ("00000".equals(videoLink) || videoLink == null)
 			conractbut.setVisibility(View.GONE);
 		else
 			conractbut.setVisibility(View.VISIBLE);
