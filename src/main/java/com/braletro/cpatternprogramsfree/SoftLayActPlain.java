@@ -57,7 +57,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 	TopicIndex topicIndex = new TopicIndex();
 	int itemIndex, headingIndex, fontSize = 18;
 	ImageButton increaseFont, decreaseFont;
-	Button conractbut;
+	Button videoButton;
 	TextView bodyDetails;
 	TextView headingText;
 	Button btnReload;
@@ -540,9 +540,9 @@ public class SoftLayActPlain extends AppCompatActivity {
 			}
 		});
 
-		conractbut = findViewById(R.id.idInspriedbutton);
+		videoButton = findViewById(R.id.idInspriedbutton);
 
-		conractbut.setOnClickListener(new Button.OnClickListener() {
+		videoButton.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				showVideoDialog();
@@ -551,9 +551,9 @@ public class SoftLayActPlain extends AppCompatActivity {
 
 		// showPage sets videoLink to "00000" for a topic without video chapters.
 		if ("00000".equals(videoLink) || videoLink == null)
-			conractbut.setVisibility(View.GONE);
+			videoButton.setVisibility(View.GONE);
 		else
-			conractbut.setVisibility(View.VISIBLE);
+			videoButton.setVisibility(View.VISIBLE);
 
 	}
 
