@@ -61,7 +61,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 	TextView bodyDetails;
 	TextView headingText;
 	Button btnReload;
-	ScrollView patternScrollView;
+	ScrollView pageScrollView;
 	LinearLayout pageList;
 
 	PatternPrinter patternPrinter;
@@ -399,7 +399,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 
 		Bundle extras = getIntent().getExtras();
 
-		patternScrollView = findViewById(R.id.softlayscroll);
+		pageScrollView = findViewById(R.id.softlayscroll);
 
 		bodyDetails = findViewById(R.id.idPageBody);
 

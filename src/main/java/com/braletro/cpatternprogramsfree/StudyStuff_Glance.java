@@ -209,11 +209,11 @@ public class StudyStuff_Glance extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View rowView = inflater.inflate( R.layout.multi_row, parent, false);
-            TextView textView = rowView.findViewById( R.id.mrl_serial);
-            TextView textView2 = rowView.findViewById( R.id.mrl_title);
+            TextView serialView = rowView.findViewById( R.id.mrl_serial);
+            TextView titleView = rowView.findViewById( R.id.mrl_title);
             // Positions start at 0, so 1 is added for display: position 0 shows as "1".
-            textView.setText(""+(position+1));
-            textView2.setText(items[position]);
+            serialView.setText(""+(position+1));
+            titleView.setText(items[position]);
             return rowView;
         }
     }
