@@ -260,8 +260,8 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
         float density = outMetrics.density;
         // Converts the screen width from pixels to dp and truncates it. For example, 1080px at
         // density 2.75 gives 392.7, which becomes 392.
-        float widthPixels = (int)(outMetrics.widthPixels / density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireActivity(), (int)widthPixels);
+        int adWidth = (int)(outMetrics.widthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireActivity(), adWidth);
     }
 
     private void showInterstitialEveryThirdClick() {
