@@ -73,21 +73,21 @@ public class PlaylistPatternActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.braletro.cpatternprogramsfree.R.layout.layout_video);
+        setContentView(R.layout.layout_video);
 
-        TextView titleView = findViewById(com.braletro.cpatternprogramsfree.R.id.videoTitle);
+        TextView titleView = findViewById(R.id.videoTitle);
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ImageButton refreshListIcon = findViewById(com.braletro.cpatternprogramsfree.R.id.refreshIcon);
+        ImageButton refreshListIcon = findViewById(R.id.refreshIcon);
         PlaylistOptionsClickListener alertDialogButtonListener = new PlaylistOptionsClickListener(this);
         refreshListIcon.setOnClickListener(alertDialogButtonListener);
 
         videoList = new ArrayList();
-        listView = findViewById(com.braletro.cpatternprogramsfree.R.id.list);
+        listView = findViewById(R.id.list);
         // The fetch starts before the ad views exist; the task touches only the list, so the order
         // with the ad setup below does not matter.
         new PlaylistLoadTask().execute();
@@ -193,9 +193,9 @@ public class PlaylistPatternActivity extends AppCompatActivity {
 
             SimpleAdapter adapter = new SimpleAdapter(
                     PlaylistPatternActivity.this, new ArrayList(videoList),
-                    com.braletro.cpatternprogramsfree.R.layout.video_list_item, new String[]{"pimg", "name", "id","url"},
-                    new int[]{com.braletro.cpatternprogramsfree.R.id.pimg, com.braletro.cpatternprogramsfree.R.id.vname,
-                            com.braletro.cpatternprogramsfree.R.id.vid,com.braletro.cpatternprogramsfree.R.id.vurl});
+                    R.layout.video_list_item, new String[]{"pimg", "name", "id","url"},
+                    new int[]{R.id.pimg, R.id.vname,
+                            R.id.vid,R.id.vurl});
 
             listView.setAdapter(adapter);
 
@@ -207,7 +207,7 @@ public class PlaylistPatternActivity extends AppCompatActivity {
                     try {
                         // The URL is read back from the row's hidden vurl text view, not from
                         // videoList, so that view must stay bound to the url key.
-                        intent.setData(Uri.parse(((TextView) view.findViewById(com.braletro.cpatternprogramsfree.R.id.vurl))
+                        intent.setData(Uri.parse(((TextView) view.findViewById(R.id.vurl))
                                 .getText().toString()));
                         startActivity(intent);
                     } catch (android.content.ActivityNotFoundException e) {

@@ -409,7 +409,7 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
                 }
                 break;
             case R.id.ss_btn_intro:
-                myIntent = new Intent(v.getContext(), com.braletro.cpatternprogramsfree.AboutActivity.class);
+                myIntent = new Intent(v.getContext(), AboutActivity.class);
                 myIntent.putExtra("t_index", 1);
                 startActivity(myIntent);
                 // The interstitial is requested after the new page is started, so it can appear
@@ -417,13 +417,13 @@ public class StudyStuffActivity extends Fragment implements View.OnClickListener
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_cproduct:
-                myIntent = new Intent(v.getContext(), com.braletro.cpatternprogramsfree.AboutActivity.class);
+                myIntent = new Intent(v.getContext(), AboutActivity.class);
                 myIntent.putExtra("t_index", 2);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
                 break;
             case R.id.ss_btn_cadva:
-                myIntent = new Intent(v.getContext(), com.braletro.cpatternprogramsfree.AboutActivity.class);
+                myIntent = new Intent(v.getContext(), AboutActivity.class);
                 myIntent.putExtra("t_index", 3);
                 startActivity(myIntent);
                 showInterstitialEveryThirdClick();
