@@ -132,7 +132,7 @@ public class StudyStuffViewer extends AppCompatActivity {
         toolbar_title.setOnClickListener(v -> {
             onBackPressed();
         });
-        ImageButton btn = findViewById( R.id.study_button);
+        ImageButton infoButton = findViewById( R.id.study_button);
 
         // Ads
         adContainer = findViewById( R.id.adView_container);
@@ -158,7 +158,7 @@ public class StudyStuffViewer extends AppCompatActivity {
             case 1:
                 titleView.setText("ASCII Table");
                 contentUrl = "file:///android_asset/asciiTable.html";
-                btn.setVisibility(View.VISIBLE);
+                infoButton.setVisibility(View.VISIBLE);
                 title = "ASCII Code";
                 description = "ASCII stands for American Standard Code for Information Interchange. " +
                         "As we know, Computers can only understand numbers, an ASCII code is the numerical " +
@@ -180,7 +180,7 @@ public class StudyStuffViewer extends AppCompatActivity {
             case 2:
                 titleView.setText("List of C Keywords.");
                 contentUrl = "file:///android_asset/keywC.html";
-                btn.setVisibility(View.VISIBLE);
+                infoButton.setVisibility(View.VISIBLE);
                 title = "Keywords";
                 description = "Keywords are the reserved words whose meaning are already known to the " +
                         "compiler. The keywords are also called 'Reserved words' and they " +
@@ -190,7 +190,7 @@ public class StudyStuffViewer extends AppCompatActivity {
             case 3:
                 titleView.setText("Operator Precedence in C");
                 contentUrl = "file:///android_asset/operpreC.html";
-                btn.setVisibility(View.VISIBLE);
+                infoButton.setVisibility(View.VISIBLE);
                 title = "Operator Precedence";
                 description = "Operator precedence describes the way in which the operations are evaluated. " +
                         "When we have several operations in an expression, each part is evaluated " +
@@ -214,32 +214,32 @@ public class StudyStuffViewer extends AppCompatActivity {
                 contentUrl = "file:///android_asset/cncpp.html";
                 // The comparison pages leave title and description unset, so the info button has
                 // to stay hidden for them.
-                btn.setVisibility(View.GONE);
+                infoButton.setVisibility(View.GONE);
                 break;
             case 5:
                 titleView.setText("Comparison of C with Java");
                 contentUrl = "file:///android_asset/cnjava.html";
-                btn.setVisibility(View.GONE);
+                infoButton.setVisibility(View.GONE);
                 break;
             case 6:
                 titleView.setText("Comparison of C with C#");
                 contentUrl = "file:///android_asset/cncsharp.html";
-                btn.setVisibility(View.GONE);
+                infoButton.setVisibility(View.GONE);
                 break;
             case 7:
                 titleView.setText("Comparison of C with Python");
                 contentUrl = "file:///android_asset/cnpy.html";
-                btn.setVisibility(View.GONE);
+                infoButton.setVisibility(View.GONE);
                 break;
             case 8:
                 titleView.setText("Comparison between POP & OOP");
                 contentUrl = "file:///android_asset/popnoop.html";
-                btn.setVisibility(View.GONE);
+                infoButton.setVisibility(View.GONE);
                 break;
             case 9:
                 titleView.setText("Comparison of C with JS");
                 contentUrl = "file:///android_asset/jsvsc.html";
-                btn.setVisibility(View.GONE);
+                infoButton.setVisibility(View.GONE);
                 break;
         }
 
@@ -263,7 +263,7 @@ public class StudyStuffViewer extends AppCompatActivity {
         webView.loadUrl(contentUrl);
 
 
-        btn.setOnClickListener(view -> {
+        infoButton.setOnClickListener(view -> {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(StudyStuffViewer.this);
             builder.setTitle(title);
