@@ -50,7 +50,7 @@ public class FAQ_main extends AppCompatActivity {
 
     /**
      * Same toolbar title setup as the other screens: a white, centred, 16sp bold app-name TextView
-     * handed to the object from p0.
+     * set as the action bar's custom view.
      */
     private void setupToolbar() {
         ActionBar ab = getSupportActionBar();

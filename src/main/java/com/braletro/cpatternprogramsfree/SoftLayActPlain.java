@@ -45,7 +45,7 @@ import app.attr.EdcapDatabaseHelper;
 
 
 /*
- * Shows a pattern program page in a plain layout with a banner ad.
+ * Shows a tutorial topic page in a plain layout with a banner ad.
  */
 public class SoftLayActPlain extends AppCompatActivity {
 	
