@@ -237,9 +237,9 @@ public class TryTutorials extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(List<Bitmap> downloadedTHumbnails) {
+        protected void onPostExecute(List<Bitmap> downloadedThumbnails) {
 
-            onThumbnailsLoaded(downloadedTHumbnails);
+            onThumbnailsLoaded(downloadedThumbnails);
 
         }
 
@@ -247,7 +247,7 @@ public class TryTutorials extends AppCompatActivity {
          * The dismiss is wrapped because the dialog's window may already be detached when the
          * activity is closing.
          */
-        protected void onThumbnailsLoaded(List<Bitmap> downloadedTHumbnails) {
+        protected void onThumbnailsLoaded(List<Bitmap> downloadedThumbnails) {
 
             try {
                 thumbnailDialog.dismiss();
@@ -256,7 +256,7 @@ public class TryTutorials extends AppCompatActivity {
 
             // Keeps the downloaded bitmaps so later language filters can index them alongside
             // titles.
-            thumbnails.addAll(downloadedTHumbnails);
+            thumbnails.addAll(downloadedThumbnails);
 
 
             //Put Results of bitmaps to videoList : RecyclerView
@@ -265,7 +265,7 @@ public class TryTutorials extends AppCompatActivity {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
             videoList.setLayoutManager(linearLayoutManager);
             // The count comes from titles.size(); the downloaded list has one entry per title.
-            VideoAdapter videoListAdapter = new VideoAdapter(TryTutorials.this, titles,videoIds, downloadedTHumbnails, titles.size());
+            VideoAdapter videoListAdapter = new VideoAdapter(TryTutorials.this, titles,videoIds, downloadedThumbnails, titles.size());
             videoList.setAdapter(videoListAdapter);
 
             //Apply  animation
@@ -333,22 +333,22 @@ public class TryTutorials extends AppCompatActivity {
 
                         JSONArray categoryarray;
                         categoryarray = jsonObject.getJSONArray("forapp");
-                        ArrayList temp = new ArrayList<>();
+                        ArrayList tags = new ArrayList<>();
                         for (int j=0;j<categoryarray.length();j++){
-                            temp.add(categoryarray.getString(j));
+                            tags.add(categoryarray.getString(j));
                         }
                         titles.add(title);
                         videoIds.add(videoId);
-                        categories.add(temp);
+                        categories.add(tags);
                     }
                 }
                 catch (JSONException e){
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AlertDialog.Builder bldr1 = new AlertDialog.Builder(TryTutorials.this);
-                            bldr1.setMessage("Unable to get the playlist details. Visit our YouTube channel for tutorials.");
-                            bldr1.setPositiveButton("Back", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder builder = new AlertDialog.Builder(TryTutorials.this);
+                            builder.setMessage("Unable to get the playlist details. Visit our YouTube channel for tutorials.");
+                            builder.setPositiveButton("Back", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                         try {
@@ -357,7 +357,7 @@ public class TryTutorials extends AppCompatActivity {
                                         }
                                     }
                             });
-                            bldr1.setNeutralButton("YouTube", new DialogInterface.OnClickListener() {
+                            builder.setNeutralButton("YouTube", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -369,7 +369,7 @@ public class TryTutorials extends AppCompatActivity {
                                     }
                                 }
                             });
-                            bldr1.show();
+                            builder.show();
                         }
                     });
                 }
