@@ -63,15 +63,15 @@ class LanguageMenuClickListener implements View.OnClickListener {
 
 
         //Customizing Positive Button :Color
-        int messageTextViewId = tutorials.languageDialog.getContext().getResources().getIdentifier("android:id/button1", null, null);
-        TextView tv1 = tutorials.languageDialog.findViewById(messageTextViewId);
-        tv1.setTextColor(tutorials.getResources().getColor(R.color.language_menu_button_color));
+        int buttonId = tutorials.languageDialog.getContext().getResources().getIdentifier("android:id/button1", null, null);
+        TextView buttonView = tutorials.languageDialog.findViewById(buttonId);
+        buttonView.setTextColor(tutorials.getResources().getColor(R.color.language_menu_button_color));
 
 
         //Customizing negative Button :Color
-        messageTextViewId = tutorials.languageDialog.getContext().getResources().getIdentifier("android:id/button2", null, null);
-        tv1 = tutorials.languageDialog.findViewById(messageTextViewId);
-        tv1.setTextColor(tutorials.getResources().getColor(R.color.language_menu_button_color));
+        buttonId = tutorials.languageDialog.getContext().getResources().getIdentifier("android:id/button2", null, null);
+        buttonView = tutorials.languageDialog.findViewById(buttonId);
+        buttonView.setTextColor(tutorials.getResources().getColor(R.color.language_menu_button_color));
 
     }
 }
