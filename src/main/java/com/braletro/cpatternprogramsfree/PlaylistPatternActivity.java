@@ -122,8 +122,8 @@ public class PlaylistPatternActivity extends AppCompatActivity {
          * and the rows added before it stay in the list.
          */
         protected Void fetchVideoList(Void... params) {
-            HttpFetcher sh = new HttpFetcher();
-            String jsonDataString = sh.fetch(playlistUrl);
+            HttpFetcher fetcher = new HttpFetcher();
+            String jsonDataString = fetcher.fetch(playlistUrl);
 
             if (jsonDataString != null) {
                 try {

@@ -71,7 +71,7 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
                 final ActivityNotFoundException[] anf = new ActivityNotFoundException[1];
                 builder.setItems(options, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent playlistovr = new Intent(Intent.ACTION_VIEW);
+                        Intent playlistIntent = new Intent(Intent.ACTION_VIEW);
                         switch (which)
                         {
                             case 0:
@@ -83,8 +83,8 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
                                 break;
                             case 1:
                                 try {
-                                    playlistovr.setData(Uri.parse(getString(R.string.playli_basics_link)));
-                                    startActivity(playlistovr);
+                                    playlistIntent.setData(Uri.parse(getString(R.string.playli_basics_link)));
+                                    startActivity(playlistIntent);
                                 }
                                 catch (ActivityNotFoundException e){
                                     anf[0] = e;
@@ -92,8 +92,8 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
                                 break;
                             case 2:
                                 try {
-                                    playlistovr.setData(Uri.parse(getString(R.string.playli_pattern_link)));
-                                    startActivity(playlistovr);
+                                    playlistIntent.setData(Uri.parse(getString(R.string.playli_pattern_link)));
+                                    startActivity(playlistIntent);
                                 }
                                 catch (ActivityNotFoundException e){
                                     anf[0] = e;
@@ -101,8 +101,8 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
                                 break;
                             case 3:
                                 try {
-                                    playlistovr.setData(Uri.parse("https://www.youtube.com/c/VendorChannel?sub_confirmation=1"));
-                                    startActivity(playlistovr);
+                                    playlistIntent.setData(Uri.parse("https://www.youtube.com/c/VendorChannel?sub_confirmation=1"));
+                                    startActivity(playlistIntent);
                                 }
                                 catch (ActivityNotFoundException e){
                                     anf[0] = e;
@@ -138,8 +138,8 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
         }
         @Override
         protected Void doInBackground(Void... arg0) {
-            HttpFetcher sh = new HttpFetcher();
-            String jsonStr = sh.fetch(url);
+            HttpFetcher fetcher = new HttpFetcher();
+            String jsonStr = fetcher.fetch(url);
             if (jsonStr != null) {
                 isConnected = true;
                 try {
@@ -195,8 +195,8 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
             expListView = findViewById(R.id.lvExpss);
             listAdapter = new ExpandableMenuAdapter(getBaseContext(), listDataHeader, listDataContent);
             expListView.setAdapter(listAdapter);
-            int nog = listAdapter.getGroupCount();
-            for (int i=1;i<=nog;i++)
+            int groupCount = listAdapter.getGroupCount();
+            for (int i=1;i<=groupCount;i++)
                 expListView.expandGroup(i-1);
             expListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                 @Override
@@ -233,44 +233,44 @@ public class PlaylistTutorialActivity extends AppCompatActivity {
                     switch (i)
                     {
                         case 1:
-                            String loop_name = "http://www.vendor.example";
+                            String loopVideoUrl = "http://www.vendor.example";
                             Intent loop = new Intent(Intent.ACTION_VIEW);
 
                             switch (i1) {
                                 case 0:
-                                    loop_name = getString(R.string.intro_loop);
+                                    loopVideoUrl = getString(R.string.intro_loop);
                                     break;
                                 case 1:
-                                    loop_name = getString(R.string.for_loop);
+                                    loopVideoUrl = getString(R.string.for_loop);
                                     break;
                                 case 2:
-                                    loop_name = getString(R.string.while_loop);
+                                    loopVideoUrl = getString(R.string.while_loop);
                                     break;
                                 case 3:
-                                    loop_name = getString(R.string.dowhile_loop);
+                                    loopVideoUrl = getString(R.string.dowhile_loop);
                                     break;
                                 case 4:
-                                    loop_name = getString(R.string.nested_loop);
+                                    loopVideoUrl = getString(R.string.nested_loop);
                                     break;
                                 case 5:
-                                    loop_name = getString(R.string.break_continue);
+                                    loopVideoUrl = getString(R.string.break_continue);
                                     break;
                                 case 6:
-                                    loop_name = getString(R.string.ascii_intro_video);
+                                    loopVideoUrl = getString(R.string.ascii_intro_video);
                                     break;
                             }
                             try {
-                                loop.setData(Uri.parse(loop_name));
+                                loop.setData(Uri.parse(loopVideoUrl));
                                 startActivity(loop);
                             }
                             catch (ActivityNotFoundException e){
                             }
                             break;
                         case 0:
-                            Intent i_temp = new Intent(Intent.ACTION_VIEW);
+                            Intent uploadIntent = new Intent(Intent.ACTION_VIEW);
                             try {
-                                i_temp.setData(Uri.parse(new_list_url.get(i1).toString()));
-                                startActivity(i_temp);
+                                uploadIntent.setData(Uri.parse(new_list_url.get(i1).toString()));
+                                startActivity(uploadIntent);
                             }
                             catch (ActivityNotFoundException e){
                             }
