@@ -91,8 +91,8 @@ public class StudyStuffListActivity extends Fragment {
         listAdapter = new ExpandableMenuAdapter(getContext(), listDataHeader, listDataContent);
         expListView.setAdapter(listAdapter);
 
-        int nog = listAdapter.getGroupCount();
-        for (int i=1;i<=nog;i++)
+        int groupCount = listAdapter.getGroupCount();
+        for (int i=1;i<=groupCount;i++)
             expListView.expandGroup(i-1);
 
         expListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -163,19 +163,19 @@ public class StudyStuffListActivity extends Fragment {
                                         dialog.cancel();
                                     }
                                 });
-                        AlertDialog Alert = dialog.show();
+                        AlertDialog alertDialog = dialog.show();
 
-                        int d_id = Alert.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
-                        View divider = Alert.findViewById(d_id);
-                        if (divider != null && d_id != 0) {
+                        int dividerId = alertDialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
+                        View divider = alertDialog.findViewById(dividerId);
+                        if (divider != null && dividerId != 0) {
                             divider .setBackgroundColor(getResources().getColor(R.color.colorAccent));
                         }
 
-                        TextView dTitle = Alert.findViewById(Alert.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
+                        TextView dTitle = alertDialog.findViewById(alertDialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
                         dTitle.setTextColor(getResources().getColor(R.color.colorAccent));
-                        TextView dButton = Alert.findViewById(Alert.getContext().getResources().getIdentifier("android:id/button1", null, null));
+                        TextView dButton = alertDialog.findViewById(alertDialog.getContext().getResources().getIdentifier("android:id/button1", null, null));
                         dButton.setTextColor(getResources().getColor(R.color.colorAccent));
-                        TextView dContent = Alert.findViewById(android.R.id.message);
+                        TextView dContent = alertDialog.findViewById(android.R.id.message);
                         Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.muli_bold);
                         dContent.setTypeface(typeface);
                         break;
