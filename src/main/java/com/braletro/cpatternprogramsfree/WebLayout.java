@@ -95,7 +95,7 @@ public class WebLayout extends AppCompatActivity {
 
         //WebView Content Based on Intent
 
-        int value = getIntent().getExtras().getInt("view_id");
+        int viewId = getIntent().getExtras().getInt("view_id");
 
         webView = findViewById(R.id.web_view_content);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -114,7 +114,7 @@ public class WebLayout extends AppCompatActivity {
         webView.setLongClickable(false);
 
         // Only values 1 to 5 select an asset page; any other value leaves url null before loadUrl.
-        switch (value) {
+        switch (viewId) {
 
             case 1:
                 url = "file:///android_asset/operapre.html";
