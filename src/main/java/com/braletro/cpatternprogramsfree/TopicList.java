@@ -458,17 +458,17 @@ public class TopicList extends AppCompatActivity {
                 selectedTopics = listAdapter.getChildList(groupPos);
                 selectedGroup = groupPos;
 
-                Intent extra_data = new Intent(view.getContext(), SoftLayActPlain.class);
+                Intent intent = new Intent(view.getContext(), SoftLayActPlain.class);
 
-                extra_data.putExtra("h_index", groupPos);
-                extra_data.putExtra("t_index", listPos);
+                intent.putExtra("h_index", groupPos);
+                intent.putExtra("t_index", listPos);
 
-                extra_data.putExtra("h_str", listAdapter.getGroup(groupPos).toString());
+                intent.putExtra("h_str", listAdapter.getGroup(groupPos).toString());
                 // The whole topic list of the group is sent along with t_index, so the next screen
                 // can show the chosen topic among its siblings.
-                extra_data.putExtra("tlstr",(String[]) selectedTopics.toArray(new String[selectedTopics.size()]));
+                intent.putExtra("tlstr",(String[]) selectedTopics.toArray(new String[selectedTopics.size()]));
 
-                startActivity(extra_data);
+                startActivity(intent);
                 return false;
             }
         });
@@ -561,7 +561,7 @@ public class TopicList extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
 
-        final TextView searchBoxLayout = findViewById(R.id.et_search_holder);
+        final TextView searchHolder = findViewById(R.id.et_search_holder);
         switch (item.getItemId()) {
             case android.R.id.home :
                 onBackPressed();
@@ -589,16 +589,16 @@ public class TopicList extends AppCompatActivity {
                 break;
 
             case R.id.btn_search:
-                if(searchBoxLayout.getVisibility() == View.VISIBLE)
+                if(searchHolder.getVisibility() == View.VISIBLE)
                 {
                     // The holder slides out to the right by the toolbar width. fillAfter keeps it
                     // at the end position.
                     TranslateAnimation animate = new TranslateAnimation(0, toolbarLayout.getWidth(), 0, 0);
                     animate.setDuration(500);
                     animate.setFillAfter(true);
-                    searchBoxLayout.startAnimation(animate);
+                    searchHolder.startAnimation(animate);
 
-                    searchBoxLayout.setVisibility(View.GONE);
+                    searchHolder.setVisibility(View.GONE);
 
                     searchBox.setVisibility(View.VISIBLE);
 
@@ -609,13 +609,13 @@ public class TopicList extends AppCompatActivity {
                     TranslateAnimation animate = new TranslateAnimation(toolbarLayout.getWidth(), 0, 0, 0);
                     animate.setDuration(500);
                     animate.setFillAfter(true);
-                    searchBoxLayout.startAnimation(animate);
+                    searchHolder.startAnimation(animate);
 
                     /* Reset topic list to initial state*/
                     searchBox.setText("");
 
                     searchBox.setVisibility(View.GONE);
-                    searchBoxLayout.setVisibility(View.VISIBLE);
+                    searchHolder.setVisibility(View.VISIBLE);
                 }
                 return true;
             // This case has no break, so it falls through to the super call after starting
