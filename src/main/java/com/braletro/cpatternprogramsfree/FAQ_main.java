@@ -25,7 +25,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -51,24 +50,24 @@ public class FAQ_main extends AppCompatActivity {
 
     /**
      * Same toolbar title setup as the other screens: a white, centred, 16sp bold app-name TextView
-     * handed to the object from p0.
+     * set as the action bar's custom view.
      */
     private void setupToolbar() {
         ActionBar ab = getSupportActionBar();
         ab.setBackgroundDrawable(getResources().getDrawable(R.drawable.back_btn_icon));
-        TextView textView1 = new TextView(this);
+        TextView titleView = new TextView(this);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                 android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-        textView1.setLayoutParams(layoutParams);
-        textView1.setText(getString(R.string.app_name));
-        textView1.setTextColor(Color.WHITE);
-        textView1.setGravity(Gravity.CENTER_VERTICAL);
-        textView1.setTextSize(16f);
-        textView1.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
+        titleView.setLayoutParams(layoutParams);
+        titleView.setText(getString(R.string.app_name));
+        titleView.setTextColor(Color.WHITE);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
+        titleView.setTextSize(16f);
+        titleView.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
         // show the custom title view
-        ab.setDisplayOptions(16);
-        ab.setCustomView(textView1);
+        ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        ab.setCustomView(titleView);
         ab.setDisplayHomeAsUpEnabled(true);
     }
 
@@ -150,8 +149,6 @@ public class FAQ_main extends AppCompatActivity {
         loadAd();
 
 
-
-        ConstraintLayout layout = findViewById(R.id.faqMainLayout);
 
         listView = findViewById(R.id.faqListView);
 

@@ -45,25 +45,24 @@ import app.attr.EdcapDatabaseHelper;
 
 
 /*
- * Shows a pattern program page in a plain layout with a banner ad.
+ * Shows a tutorial topic page in a plain layout with a banner ad.
  */
 public class SoftLayActPlain extends AppCompatActivity {
 	
 	AdView adView;
-	String headerText, statusCode;
+	String headerText, videoLink;
 	String[] pageNames;
 	String[][] videoList;
 	private EdcapDatabaseHelper contentLoader;
-	TopicIndex sessionState = new TopicIndex();
+	TopicIndex topicIndex = new TopicIndex();
 	int itemIndex, headingIndex, fontSize = 18;
 	ImageButton increaseFont, decreaseFont;
-	Button conractbut;
+	Button videoButton;
 	TextView bodyDetails;
 	TextView headingText;
 	Button btnReload;
-	ScrollView patternScrollView;
+	ScrollView pageScrollView;
 	LinearLayout pageList;
-	TextView headingView;
 
 	PatternPrinter patternPrinter;
 
@@ -127,7 +126,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 		// is when it is a whole link, so videoList[position] must have at least two entries.
 		String youtubeUrl = videoList[position][1].startsWith("https://") ? videoList[position][1]
 				: "https://www.youtube.com/watch?v=SF3L2_V4fzA&t=" + videoList[position][1];
-		Intent intentWeb = new Intent("android.intent.action.VIEW", Uri.parse(youtubeUrl));
+		Intent intentWeb = new Intent(Intent.ACTION_VIEW, Uri.parse(youtubeUrl));
 		// No handler for ACTION_VIEW raises ActivityNotFoundException here, unlike the link button
 		// in showVideoDialog, which catches it.
 		startActivity(intentWeb);
@@ -153,22 +152,22 @@ public class SoftLayActPlain extends AppCompatActivity {
 		// inflate the view
 		LayoutInflater inflater = getLayoutInflater();
 		View view = inflater.inflate(R.layout.context_videos_selector, 
-				(ViewGroup) findViewById(R.id.context_videos_selector_child));
+				findViewById(R.id.context_videos_selector_child));
 		alertDialogBuilder.setView(view);		
 		
 		// get all the views
-		final Button button = (Button) view.findViewById(R.id.context_existing_online_file_button);
+		final Button button = view.findViewById(R.id.context_existing_online_file_button);
 		button.setVisibility(View.VISIBLE);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				Intent i = new Intent(Intent.ACTION_VIEW);
 				try {
-					i.setData(Uri.parse(statusCode));
+					i.setData(Uri.parse(videoLink));
 					startActivity(i);
 				} catch (ActivityNotFoundException ae) {}
 			}
 		});
-		final ListView videos = (ListView) view.findViewById(R.id.context_videos_selector_list_view);
+		final ListView videos = view.findViewById(R.id.context_videos_selector_list_view);
 		
 		// create and allow easier access to the videos
 		String[] videosList = new String[videoList.length];
@@ -203,26 +202,26 @@ public class SoftLayActPlain extends AppCompatActivity {
 		        .getIdentifier("android:id/alertTitle", null, null);
 		// This lookup and the two button lookups below have no null check, so they rely on the
 		// dialog having a title and both buttons.
-		TextView tv = (TextView) alertDialogReference.findViewById(textViewId);
+		TextView tv = alertDialogReference.findViewById(textViewId);
 		tv.setTextColor(getResources().getColor(R.color.color_indigo_300));
 
 		// Set color of button text
-		TextView bt = (TextView) alertDialogReference.findViewById(
+		TextView bt = alertDialogReference.findViewById(
 				alertDialogReference.getContext().getResources().getIdentifier("android:id/button1", null,
 						null));
 		bt.setTextColor(getResources().getColor(R.color.color_teal_600));
-		bt = (TextView) alertDialogReference.findViewById(
+		bt = alertDialogReference.findViewById(
 				alertDialogReference.getContext().getResources().getIdentifier("android:id/button2", null,
 						null));
 		bt.setTextColor(getResources().getColor(R.color.color_teal_600));
 
 		// customize the button
-		if(statusCode == null) { // in this case, just attempt to hide it
+		if(videoLink == null) { // in this case, just attempt to hide it
 			
 			// see if this is the right one
 			String key = headingIndex + ">>" + itemIndex;
 			if(MainActivity.videoLinks.containsKey(key)) {
-				statusCode = (String) MainActivity.videoLinks.get(key);
+				videoLink = (String) MainActivity.videoLinks.get(key);
 			} else {
 				button.setVisibility(View.GONE);
 			}
@@ -238,42 +237,42 @@ public class SoftLayActPlain extends AppCompatActivity {
 		bodyDetails.setText(Html.fromHtml("<h3>" + TextUtils.htmlEncode(pageNames[itemIndex - 1]) + "</h3>" + page));
 
 		// chapters of the tutorial video: one list per heading, a closer one for some topics
-		String[][][] chapters = {sessionState.introTopics, sessionState.compilationTopics,
-				sessionState.firstProgramTopics, null, sessionState.identifierTopics, sessionState.dataTypeTopics,
-				sessionState.variableTopics, sessionState.constantTopics, sessionState.keywordTopics,
-				sessionState.operatorTopics, sessionState.decisionTopics, sessionState.loopTopics,
-				sessionState.arrayTopics, sessionState.stringTopics, sessionState.functionTopics,
-				sessionState.recursionTopics, sessionState.pointerTopics, null, null, null};
+		String[][][] chapters = {topicIndex.introTopics, topicIndex.compilationTopics,
+				topicIndex.firstProgramTopics, null, topicIndex.identifierTopics, topicIndex.dataTypeTopics,
+				topicIndex.variableTopics, topicIndex.constantTopics, topicIndex.keywordTopics,
+				topicIndex.operatorTopics, topicIndex.decisionTopics, topicIndex.loopTopics,
+				topicIndex.arrayTopics, topicIndex.stringTopics, topicIndex.functionTopics,
+				topicIndex.recursionTopics, topicIndex.pointerTopics, null, null, null};
 		videoList = chapters[headingIndex];
 		switch (headingIndex + ">>" + itemIndex) {
-		case "9>>2": videoList = sessionState.moduloTopics; break;
-		case "9>>3": videoList = sessionState.relationalTopics; break;
-		case "9>>4": videoList = sessionState.logicalTopics; break;
-		case "9>>5": videoList = sessionState.assignmentTopics; break;
-		case "9>>6": videoList = sessionState.incrementTopics; break;
-		case "9>>7": videoList = sessionState.conditionalTopics; break;
-		case "9>>8": videoList = sessionState.bitwiseTopics; break;
-		case "9>>9": videoList = sessionState.specialOperatorTopics; break;
-		case "9>>10": videoList = sessionState.arityTopics; break;
-		case "9>>11": case "9>>12": videoList = sessionState.precedenceTopics; break;
-		case "10>>2": case "10>>3": videoList = sessionState.ifElseTopics; break;
-		case "10>>4": videoList = sessionState.ifElseIfTopics; break;
-		case "10>>5": videoList = sessionState.nestedIfTopics; break;
-		case "10>>6": videoList = sessionState.ifOverviewTopics; break;
-		case "10>>7": videoList = sessionState.switchTopics; break;
-		case "11>>4": videoList = sessionState.forLoopTopics; break;
-		case "11>>5": videoList = sessionState.whileLoopTopics; break;
-		case "11>>6": case "11>>7": videoList = sessionState.doWhileTopics; break;
-		case "11>>9": case "11>>10": videoList = sessionState.breakContinueTopics; break;
-		case "13>>5": videoList = sessionState.scanfStringTopics; break;
-		case "13>>6": videoList = sessionState.getsTopics; break;
-		case "13>>7": videoList = sessionState.fgetsTopics; break;
-		case "13>>8": videoList = sessionState.stringFunctionTopics; break;
-		case "15>>4": case "15>>5": videoList = sessionState.factorialRecursionTopics; break;
-		case "15>>7": videoList = sessionState.tailRecursionTopics; break;
+		case "9>>2": videoList = topicIndex.moduloTopics; break;
+		case "9>>3": videoList = topicIndex.relationalTopics; break;
+		case "9>>4": videoList = topicIndex.logicalTopics; break;
+		case "9>>5": videoList = topicIndex.assignmentTopics; break;
+		case "9>>6": videoList = topicIndex.incrementTopics; break;
+		case "9>>7": videoList = topicIndex.conditionalTopics; break;
+		case "9>>8": videoList = topicIndex.bitwiseTopics; break;
+		case "9>>9": videoList = topicIndex.specialOperatorTopics; break;
+		case "9>>10": videoList = topicIndex.arityTopics; break;
+		case "9>>11": case "9>>12": videoList = topicIndex.precedenceTopics; break;
+		case "10>>2": case "10>>3": videoList = topicIndex.ifElseTopics; break;
+		case "10>>4": videoList = topicIndex.ifElseIfTopics; break;
+		case "10>>5": videoList = topicIndex.nestedIfTopics; break;
+		case "10>>6": videoList = topicIndex.ifOverviewTopics; break;
+		case "10>>7": videoList = topicIndex.switchTopics; break;
+		case "11>>4": videoList = topicIndex.forLoopTopics; break;
+		case "11>>5": videoList = topicIndex.whileLoopTopics; break;
+		case "11>>6": case "11>>7": videoList = topicIndex.doWhileTopics; break;
+		case "11>>9": case "11>>10": videoList = topicIndex.breakContinueTopics; break;
+		case "13>>5": videoList = topicIndex.scanfStringTopics; break;
+		case "13>>6": videoList = topicIndex.getsTopics; break;
+		case "13>>7": videoList = topicIndex.fgetsTopics; break;
+		case "13>>8": videoList = topicIndex.stringFunctionTopics; break;
+		case "15>>4": case "15>>5": videoList = topicIndex.factorialRecursionTopics; break;
+		case "15>>7": videoList = topicIndex.tailRecursionTopics; break;
 		}
 		// the dialog's top button opens the whole video; "00000" hides the videos button
-		statusCode = videoList == null ? "00000" : "https://www.youtube.com/watch?v=SF3L2_V4fzA";
+		videoLink = videoList == null ? "00000" : "https://www.youtube.com/watch?v=SF3L2_V4fzA";
 	}
 
 	// scales a bitmap down so that it fits the screen
@@ -358,15 +357,6 @@ public class SoftLayActPlain extends AppCompatActivity {
 				Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resId);
 				Drawable d = new BitmapDrawable(getResources(), scaleBitmap(bitmap));
 
-				int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
-				int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
-
-				DisplayMetrics dm = new DisplayMetrics();
-				DisplayMetrics metrics = new DisplayMetrics();
-
-				int dmWidth = d.getIntrinsicWidth();
-				int dmHeight = d.getIntrinsicWidth();
-
 				int left = 0;
 				int right = d.getIntrinsicWidth();
 				int top = 0;
@@ -406,11 +396,10 @@ public class SoftLayActPlain extends AppCompatActivity {
 		loadBannerAd();
 
 		pageList = findViewById(R.id.idPageList);
-		headingView = findViewById(R.id.idPageBody);
 
 		Bundle extras = getIntent().getExtras();
 
-		patternScrollView = findViewById(R.id.softlayscroll);
+		pageScrollView = findViewById(R.id.softlayscroll);
 
 		bodyDetails = findViewById(R.id.idPageBody);
 
@@ -463,7 +452,7 @@ public class SoftLayActPlain extends AppCompatActivity {
             if(isMgsShown){
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 LayoutInflater inflater = getLayoutInflater();
-                View dialogLayout = inflater.inflate(R.layout.alert, (ViewGroup) findViewById(R.id.alert_root));
+                View dialogLayout = inflater.inflate(R.layout.alert, findViewById(R.id.alert_root));
 
                 builder.setView(dialogLayout);
                 builder.setPositiveButton("Don't remind me",
@@ -486,16 +475,16 @@ public class SoftLayActPlain extends AppCompatActivity {
                     divider.setBackgroundColor(getResources().getColor(R.color.darkorange));
 
                 int textViewId = dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
-                TextView tv = (TextView) dialog.findViewById(textViewId);
+                TextView tv = dialog.findViewById(textViewId);
                 // Unlike the divider above, this view and the two buttons below are used without a
                 // null check, so a dialog layout without them throws here.
                 tv.setTextColor(getResources().getColor(R.color.white));
 
                 int button1Id = dialog.getContext().getResources().getIdentifier("android:id/button1", null, null);
-                TextView button1 = (TextView) dialog.findViewById(button1Id);
+                TextView button1 = dialog.findViewById(button1Id);
                 button1.setTextColor(getResources().getColor(R.color.darkorange));
                 int button2Id = dialog.getContext().getResources().getIdentifier("android:id/button2", null, null);
-                TextView button2 = (TextView) dialog.findViewById(button2Id);
+                TextView button2 = dialog.findViewById(button2Id);
                 button2.setTextColor(getResources().getColor(R.color.darkorange));
             }
 		}
@@ -551,20 +540,20 @@ public class SoftLayActPlain extends AppCompatActivity {
 			}
 		});
 
-		conractbut = findViewById(R.id.idInspriedbutton);
+		videoButton = findViewById(R.id.idInspriedbutton);
 
-		conractbut.setOnClickListener(new Button.OnClickListener() {
+		videoButton.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				showVideoDialog();
 			}
 		});
 
-		// showPage sets statusCode to "00000" for a topic without video chapters.
-		if ("00000".equals(statusCode) || statusCode == null)
-			conractbut.setVisibility(View.GONE);
+		// showPage sets videoLink to "00000" for a topic without video chapters.
+		if ("00000".equals(videoLink) || videoLink == null)
+			videoButton.setVisibility(View.GONE);
 		else
-			conractbut.setVisibility(View.VISIBLE);
+			videoButton.setVisibility(View.VISIBLE);
 
 	}
 

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdRequest;
@@ -174,7 +173,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
         actionBar.setHomeAsUpIndicator(getResources().getDrawable( R.drawable.ic_back_arrow));
 
         TextView actionTitle=new TextView(StudyStuff_Glance.this);
-        actionTitle.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        actionTitle.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         actionTitle.setText(getString( R.string.app_name));
         actionTitle.setTextColor(Color.WHITE);
         actionTitle.setGravity(Gravity.CENTER_VERTICAL);
@@ -210,11 +209,11 @@ public class StudyStuff_Glance extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View rowView = inflater.inflate( R.layout.multi_row, parent, false);
-            TextView textView = (TextView) rowView.findViewById( R.id.mrl_serial);
-            TextView textView2 = (TextView) rowView.findViewById( R.id.mrl_title);
+            TextView serialView = rowView.findViewById( R.id.mrl_serial);
+            TextView titleView = rowView.findViewById( R.id.mrl_title);
             // Positions start at 0, so 1 is added for display: position 0 shows as "1".
-            textView.setText(""+(position+1));
-            textView2.setText(items[position]);
+            serialView.setText(""+(position+1));
+            titleView.setText(items[position]);
             return rowView;
         }
     }
@@ -269,7 +268,6 @@ public class StudyStuff_Glance extends AppCompatActivity {
         adContainer.addView(adView);
         loadAd();
 
-        ConstraintLayout constraintLayout = (ConstraintLayout)findViewById(R.id.listViewContainer);
         TextView heading = findViewById(R.id.activity_heading);
 
         AdapterView.OnItemClickListener clickListener;
@@ -279,7 +277,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
 
             case "oneliners":
                 heading.setText("One Liners");
-                listView = (ListView) findViewById( R.id.list_view_item);
+                listView = findViewById( R.id.list_view_item);
                 adapter = new TextRowAdapter(this,oneLinerTitles);
                 listView.setAdapter(adapter);
                 clickListener = new AdapterView.OnItemClickListener() {
@@ -301,7 +299,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
             case "glance":
             default:
                 heading.setText("C at a Glance");
-                listView = (ListView) findViewById( R.id.list_view_item);
+                listView = findViewById( R.id.list_view_item);
 
                 adapter = new TextRowAdapter(this,glanceTitles);
                 listView.setAdapter(adapter);
@@ -368,7 +366,7 @@ public class StudyStuff_Glance extends AppCompatActivity {
 
             case "faqs":
                 heading.setText("FAQs");
-                listView = (ListView) findViewById( R.id.list_view_item);
+                listView = findViewById( R.id.list_view_item);
                 adapter = new TextRowAdapter(this,faqTitles);
                 listView.setAdapter(adapter);
                 clickListener = new AdapterView.OnItemClickListener() {

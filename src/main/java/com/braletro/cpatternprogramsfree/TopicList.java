@@ -62,7 +62,7 @@ public class TopicList extends AppCompatActivity {
     int selectedGroup;
     MenuItem badgeMenuItem;
     boolean searching = false;
-    boolean allCollapsed = false;
+    boolean allExpanded = false;
     /**
      * In search mode, entry k holds the original {group, child} index of the k-th result. It is
      * stored as a 1x2 Integer array.
@@ -330,9 +330,6 @@ public class TopicList extends AppCompatActivity {
         childrenMap = new HashMap();
         searchIndexPairs = new ArrayList();
 
-        headers.clear();
-        childrenMap.clear();
-
         /* Add the topics in array list */
         ArrayList<String[]> listOfTopics = new ArrayList<>();
         listOfTopics.add(introTopics);
@@ -368,7 +365,7 @@ public class TopicList extends AppCompatActivity {
         List results = new ArrayList();
         for(int i = 0; i< listOfTopics.size(); i++)
         {
-            String[] keywords = (String[]) listOfTopics.get(i);
+            String[] keywords = listOfTopics.get(i);
             for (int j = 0; j < keywords.length; j++)
             {
                 String keyword = keywords[j];
@@ -403,15 +400,15 @@ public class TopicList extends AppCompatActivity {
         setContentView(R.layout.activity_topic_list);
         setupActionBar();
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_container_view);
+        adContainer = findViewById(R.id.ad_container_view);
         adView = new AdView(TopicList.this);
         adView.setAdUnitId(getString(R.string.ad_unit_id));
         adContainer.addView(adView);
         loadAd();
 
-        contentLayout = (LinearLayout)findViewById(R.id.layout_content);
+        contentLayout = findViewById(R.id.layout_content);
 
-        topicListView = (ExpandableListView) findViewById(R.id.topiclist);
+        topicListView = findViewById(R.id.topiclist);
         /* List Heading, Topics */
         buildTopicList();
 
@@ -461,22 +458,22 @@ public class TopicList extends AppCompatActivity {
                 selectedTopics = listAdapter.getChildList(groupPos);
                 selectedGroup = groupPos;
 
-                Intent extra_data = new Intent(view.getContext(), SoftLayActPlain.class);
+                Intent intent = new Intent(view.getContext(), SoftLayActPlain.class);
 
-                extra_data.putExtra("h_index", groupPos);
-                extra_data.putExtra("t_index", listPos);
+                intent.putExtra("h_index", groupPos);
+                intent.putExtra("t_index", listPos);
 
-                extra_data.putExtra("h_str", listAdapter.getGroup(groupPos).toString());
+                intent.putExtra("h_str", listAdapter.getGroup(groupPos).toString());
                 // The whole topic list of the group is sent along with t_index, so the next screen
                 // can show the chosen topic among its siblings.
-                extra_data.putExtra("tlstr",(String[]) selectedTopics.toArray(new String[selectedTopics.size()]));
+                intent.putExtra("tlstr",(String[]) selectedTopics.toArray(new String[selectedTopics.size()]));
 
-                startActivity(extra_data);
+                startActivity(intent);
                 return false;
             }
         });
-        toolbarLayout = (LinearLayout)findViewById(R.id.layout_toolbar);
-        searchBox = (EditText)findViewById(R.id.et_search);
+        toolbarLayout = findViewById(R.id.layout_toolbar);
+        searchBox = findViewById(R.id.et_search);
 
 
         searchBox.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -564,7 +561,7 @@ public class TopicList extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
 
-        final TextView searchBoxLayout = (TextView) findViewById(R.id.et_search_holder);
+        final TextView searchHolder = findViewById(R.id.et_search_holder);
         switch (item.getItemId()) {
             case android.R.id.home :
                 onBackPressed();
@@ -572,11 +569,10 @@ public class TopicList extends AppCompatActivity {
 
             case R.id.btn_expand_collapse:
 
-                // allCollapsed is inverted against what the branch does. true means the groups
-                // were last expanded, so the next tap collapses them.
-                if(allCollapsed)
+                // true means the groups were last expanded, so the next tap collapses them.
+                if(allExpanded)
                 {
-                    allCollapsed = false;
+                    allExpanded = false;
                     Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_item);
                     findViewById(R.id.btn_expand_collapse).startAnimation(rotateAnim);
                     collapseAll();
@@ -584,7 +580,7 @@ public class TopicList extends AppCompatActivity {
                 }
                 else
                 {
-                    allCollapsed = true;
+                    allExpanded = true;
                     Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_item);
                     findViewById(R.id.btn_expand_collapse).startAnimation(rotateAnim);
                     expandAll();
@@ -593,16 +589,16 @@ public class TopicList extends AppCompatActivity {
                 break;
 
             case R.id.btn_search:
-                if(searchBoxLayout.getVisibility() == View.VISIBLE)
+                if(searchHolder.getVisibility() == View.VISIBLE)
                 {
                     // The holder slides out to the right by the toolbar width. fillAfter keeps it
                     // at the end position.
                     TranslateAnimation animate = new TranslateAnimation(0, toolbarLayout.getWidth(), 0, 0);
                     animate.setDuration(500);
                     animate.setFillAfter(true);
-                    searchBoxLayout.startAnimation(animate);
+                    searchHolder.startAnimation(animate);
 
-                    searchBoxLayout.setVisibility(View.GONE);
+                    searchHolder.setVisibility(View.GONE);
 
                     searchBox.setVisibility(View.VISIBLE);
 
@@ -613,13 +609,13 @@ public class TopicList extends AppCompatActivity {
                     TranslateAnimation animate = new TranslateAnimation(toolbarLayout.getWidth(), 0, 0, 0);
                     animate.setDuration(500);
                     animate.setFillAfter(true);
-                    searchBoxLayout.startAnimation(animate);
+                    searchHolder.startAnimation(animate);
 
                     /* Reset topic list to initial state*/
                     searchBox.setText("");
 
                     searchBox.setVisibility(View.GONE);
-                    searchBoxLayout.setVisibility(View.VISIBLE);
+                    searchHolder.setVisibility(View.VISIBLE);
                 }
                 return true;
             // This case has no break, so it falls through to the super call after starting

@@ -31,10 +31,9 @@ public class WebLayout extends AppCompatActivity {
     //Creating custom ActionBar with a title TextView
     private void setupActionBar() {
 
-        // The argument 16 to setDisplayOptions is the display option for showing a custom view.
         ActionBar actionBar = getSupportActionBar();
 
-        actionBar.setBackgroundDrawable(getResources().getDrawable(2131230977));
+        actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.web_bar_bg));
 
         //Customizing Action Bar
         TextView textViewActionBar = new TextView(this);
@@ -45,8 +44,8 @@ public class WebLayout extends AppCompatActivity {
         textViewActionBar.setTextSize(16.0F);
         textViewActionBar.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.alegreya_bold_italic));
 
-        //Set ActionBar Layout (16 : show custom view)
-        actionBar.setDisplayOptions(16);
+        //Set ActionBar Layout (show custom view)
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(textViewActionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
     }
@@ -96,9 +95,9 @@ public class WebLayout extends AppCompatActivity {
 
         //WebView Content Based on Intent
 
-        int value = getIntent().getExtras().getInt("view_id");
+        int viewId = getIntent().getExtras().getInt("view_id");
 
-        webView = (WebView) findViewById(R.id.web_view_content);
+        webView = findViewById(R.id.web_view_content);
         webView.getSettings().setJavaScriptEnabled(true);
 
         //To allow zoom in & out
@@ -115,7 +114,7 @@ public class WebLayout extends AppCompatActivity {
         webView.setLongClickable(false);
 
         // Only values 1 to 5 select an asset page; any other value leaves url null before loadUrl.
-        switch (value) {
+        switch (viewId) {
 
             case 1:
                 url = "file:///android_asset/operapre.html";
