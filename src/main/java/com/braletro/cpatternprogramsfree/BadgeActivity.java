@@ -124,8 +124,8 @@ public class BadgeActivity extends AppCompatActivity {
             progress[i] = (completedQuestionCount[i] * 100) / topicQuestionCounts[i];
         }
 
-        // Overall percentage against the total kept in TopicList.sidePadding, rounded down.
-        int total = (numCompletedCourses * 100) / TopicList.sidePadding;
+        // Overall percentage against the total kept in TopicList.totalTopics, rounded down.
+        int total = (numCompletedCourses * 100) / TopicList.totalTopics;
         skillProfText.setText(total + "%");
 
         progressBar[0] = findViewById(R.id.topic_header1_progress);

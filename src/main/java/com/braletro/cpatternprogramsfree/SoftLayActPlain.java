@@ -442,8 +442,8 @@ public class SoftLayActPlain extends AppCompatActivity {
 		contentLoader.close();
 
 		// Integer division rounds the percentage down; for example 7 pages read out of 40 gives
-		// 700 / 40 = 17. If TopicList.sidePadding is zero this throws ArithmeticException.
-		int percentile = topicCount * 100 / TopicList.sidePadding;
+		// 700 / 40 = 17. If TopicList.totalTopics is zero this throws ArithmeticException.
+		int percentile = topicCount * 100 / TopicList.totalTopics;
 		if (percentile >= CertificateActivity.unlockThreshold) {
             final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
             // The prompt defaults to shown and is turned off only by the "Don't remind me" button,

@@ -50,7 +50,7 @@ import app.attr.ListingAdapter;
  */
 public class TopicList extends AppCompatActivity {
 
-    static int sidePadding = 144;
+    static int totalTopics = 144;
 
     ExpandableListView topicListView;
     ListingAdapter listAdapter, activeAdapter;
