@@ -53,7 +53,7 @@ public class SoftLayActPlain extends AppCompatActivity {
 	String headerText, videoLink;
 	String[] pageNames;
 	String[][] videoList;
-	private EdcapDatabaseHelper contentLoader;
+	private EdcapDatabaseHelper databaseHelper;
 	TopicIndex topicIndex = new TopicIndex();
 	int itemIndex, headingIndex, fontSize = 18;
 	ImageButton increaseFont, decreaseFont;
@@ -433,13 +433,13 @@ public class SoftLayActPlain extends AppCompatActivity {
 		 * Open database, add row indicating which item has been read, and read the
 		 * total number of items read
 		 */
-		contentLoader = new EdcapDatabaseHelper(getBaseContext());
+		databaseHelper = new EdcapDatabaseHelper(getBaseContext());
 		// Progress rows are keyed "heading>>item", so the count below is the number of distinct
 		// pages recorded, provided addCourse skips keys it already holds.
-		contentLoader.addCourse(headingIndex + ">>" + itemIndex, headingIndex + "");
+		databaseHelper.addCourse(headingIndex + ">>" + itemIndex, headingIndex + "");
 
-		int topicCount = contentLoader.countCourses();
-		contentLoader.close();
+		int topicCount = databaseHelper.countCourses();
+		databaseHelper.close();
 
 		// Integer division rounds the percentage down; for example 7 pages read out of 40 gives
 		// 700 / 40 = 17. If TopicList.totalTopics is zero this throws ArithmeticException.
