@@ -24,9 +24,9 @@ public class PatternPrinter {
      */
     char[] drawPattern(int patternNo, int rows, int repeats, char[] encryption) {
         int i, j, k, m, n1, n2, p, t, u;
-        // n and row are short aliases for rows and repeats. The tiled patterns (235 onward) use
-        // row as the number of horizontal copies.
-        int n = rows, q, row = repeats;
+        // n is a short alias for rows. The tiled patterns (235 onward) use repeats as the number
+        // of horizontal copies.
+        int n = rows, q;
         switch (patternNo) {
             case 1:
                 for (i = 1; i <= n; i++) {
@@ -1936,7 +1936,7 @@ public class PatternPrinter {
                 // n1 is the last layer width and grows by 2 per tier. n2 = 5 * repeats sets the
                 // indent, and the trunk is indented n2 - 3. The trunk is always four lines of four
                 // stars.
-                n1 = row;
+                n1 = repeats;
                 n2 = 5 * repeats;
                 for (i = 1, m = 1; i <= n; i++, m += 2) {
                     for (j = m; j <= n1; j++) {
@@ -2845,95 +2845,95 @@ public class PatternPrinter {
                 case 234:for(k=1,j=1,i=1;k<=2*n;k+=2,j++,i+=4){output.append(j%2 == 1 ? String.format("%02d %02d %02d %02d ",i,i+1,i+2,i+3) : String.format("%02d %02d %02d %02d ",i+3,i+2,i+1,i));output.append("\n\n");}break;
                 // PH = n - 1 and each wave is 2*PH columns wide. j is the column within the
                 // current wave. Row i marks columns PH - i and PH + i of every wave, drawing a
-                // zigzag. k runs to PH*row*2 inclusive, so one extra column closes the last wave.
-                // n must be at least 2, or k % 0 throws ArithmeticException.
-                case 235:int PH=n-1;for(i=0,q=PH;i<=PH;i++,q--){for(j=0,k=0;k<=PH*row*2;k++){j=k%(PH*2);output.append(j==q ? "*" : j == PH+i ? "*" : " ");}
+                // zigzag. k runs to PH*repeats*2 inclusive, so one extra column closes the last
+                // wave. n must be at least 2, or k % 0 throws ArithmeticException.
+                case 235:int PH=n-1;for(i=0,q=PH;i<=PH;i++,q--){for(j=0,k=0;k<=PH*repeats*2;k++){j=k%(PH*2);output.append(j==q ? "*" : j == PH+i ? "*" : " ");}
                 output.append("\n");}break;
-                case 236:int PH1=n-1;for(i=0,q=PH1;i<=PH1;i++,q--){for(j=0,k=0;k<=PH1*row*2;k++){j=k%(PH1*2);output.append(j==q ? "|" : j == PH1+i ? "|" : " ");}
+                case 236:int PH1=n-1;for(i=0,q=PH1;i<=PH1;i++,q--){for(j=0,k=0;k<=PH1*repeats*2;k++){j=k%(PH1*2);output.append(j==q ? "|" : j == PH1+i ? "|" : " ");}
                 output.append("\n");}break;
-                case 237:int PH2=n-1;for(i=0,q=PH2;i<=PH2;i++,q--){for(j=0,k=0;k<=PH2*row*2;k++){j=k%(PH2*2);output.append(j==q ? String.format("%02d",k) : j == PH2+i ? String.format("%02d",k) : "  ");}
+                case 237:int PH2=n-1;for(i=0,q=PH2;i<=PH2;i++,q--){for(j=0,k=0;k<=PH2*repeats*2;k++){j=k%(PH2*2);output.append(j==q ? String.format("%02d",k) : j == PH2+i ? String.format("%02d",k) : "  ");}
                 output.append("\n");}break;
                 // A restarts at 'A' on every row and advances once per column, so a given column
                 // shows the same letter in every row. After 'Z' (90) it wraps back 25 to 'A'.
-                case 238:int PH3=n-1;int A=65;for(i=0,q=PH3;i<=PH3;i++,q--){for(A=65,j=0,k=0;k<=PH3*row*2;k++){j=k%(PH3*2);output.append(j==q ? ""+(char)A : j == PH3+i ? ""+(char)A : " ");A = A+1 > 90 ? A-25 : A+1;}
+                case 238:int PH3=n-1;int A=65;for(i=0,q=PH3;i<=PH3;i++,q--){for(A=65,j=0,k=0;k<=PH3*repeats*2;k++){j=k%(PH3*2);output.append(j==q ? ""+(char)A : j == PH3+i ? ""+(char)A : " ");A = A+1 > 90 ? A-25 : A+1;}
                 output.append("\n");}break;
                 // Same as case 238 with lowercase letters, wrapping after 'z' (122) back to 'a'.
-                case 239:int PH4=n-1;int a=97;for(i=0,q=PH4;i<=PH4;i++,q--){for(a=97,j=0,k=0;k<=PH4*row*2;k++){j=k%(PH4*2);output.append(j==q ? ""+(char)a : j == PH4+i ? ""+(char)a : " ");a = a+1 > 122 ? a-25 : a+1;}
+                case 239:int PH4=n-1;int a=97;for(i=0,q=PH4;i<=PH4;i++,q--){for(a=97,j=0,k=0;k<=PH4*repeats*2;k++){j=k%(PH4*2);output.append(j==q ? ""+(char)a : j == PH4+i ? ""+(char)a : " ");a = a+1 > 122 ? a-25 : a+1;}
                 output.append("\n");}break;
                 // Counts backward from 'Z' and wraps from 'A' up to 'Z'.
-                case 240:int PH5=n-1;int Z=90;for(i=0,q=PH5;i<=PH5;i++,q--){for(Z=90,j=0,k=0;k<=PH5*row*2;k++){j=k%(PH5*2);output.append(j==q ? ""+(char)Z : j == PH5+i ? ""+(char)Z : " ");Z = Z-1 < 65 ? Z+25 : Z-1;}
+                case 240:int PH5=n-1;int Z=90;for(i=0,q=PH5;i<=PH5;i++,q--){for(Z=90,j=0,k=0;k<=PH5*repeats*2;k++){j=k%(PH5*2);output.append(j==q ? ""+(char)Z : j == PH5+i ? ""+(char)Z : " ");Z = Z-1 < 65 ? Z+25 : Z-1;}
                 output.append("\n");}break;
                 // Counts backward from 'z' and wraps from 'a' up to 'z'.
-                case 241:int PH6=n-1;int z=122;for(i=0,q=PH6;i<=PH6;i++,q--){for(z=122,j=0,k=0;k<=PH6*row*2;k++){j=k%(PH6*2);output.append(j==q ? ""+(char)z : j == PH6+i ? ""+(char)z : " ");z = z-1 < 97 ? z+25 : z-1;}
+                case 241:int PH6=n-1;int z=122;for(i=0,q=PH6;i<=PH6;i++,q--){for(z=122,j=0,k=0;k<=PH6*repeats*2;k++){j=k%(PH6*2);output.append(j==q ? ""+(char)z : j == PH6+i ? ""+(char)z : " ");z = z-1 < 97 ? z+25 : z-1;}
                 output.append("\n");}break;
                 // Waves here are 2n columns wide with n + 1 rows. '/' goes at column n - 1 - i and
-                // '\\' at column n + i. k stops before n*row*2, so unlike cases 235 to 241 there
-                // is no extra closing column.
-                case 242:int PH7=n-1;for(i=0,q=PH7;i<=n;i++,q--){for(j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? "/" : j == n+i ? "\\" : " ");}
+                // '\\' at column n + i. k stops before n*repeats*2, so unlike cases 235 to 241
+                // there is no extra closing column.
+                case 242:int PH7=n-1;for(i=0,q=PH7;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "/" : j == n+i ? "\\" : " ");}
                 output.append("\n");}break;
-                case 243:int PH8=n-1;for(i=0,q=PH8;i<=n;i++,q--){for(j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? "|" : j == n+i ? "|" : " ");}
+                case 243:int PH8=n-1;for(i=0,q=PH8;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "|" : j == n+i ? "|" : " ");}
                 output.append("\n");}break;
-                case 244:int PH9=n-1;for(i=0,q=PH9;i<=n;i++,q--){for(j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? "*" : j == n+i ? "*" : " ");}
+                case 244:int PH9=n-1;for(i=0,q=PH9;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "*" : j == n+i ? "*" : " ");}
                 output.append("\n");}break;
-                case 245:int PH0=n-1;for(i=0,q=PH0;i<=n;i++,q--){for(j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? String.format("%02d",k) : j == n+i ? String.format("%02d",k) : " ");}
+                case 245:int PH0=n-1;for(i=0,q=PH0;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? String.format("%02d",k) : j == n+i ? String.format("%02d",k) : " ");}
                 output.append("\n");}break;
                 // Same 2n-wide wave as case 242, with letters that are constant per column, as in
                 // case 238.
-                case 246:int INH=n-1;for(i=0,q=INH;i<=n;i++,q--){for(A=65,j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)A : j == n+i ? ""+(char)A : " ");A = A+1 > 90 ? A-25 : A+1;}
+                case 246:int INH=n-1;for(i=0,q=INH;i<=n;i++,q--){for(A=65,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)A : j == n+i ? ""+(char)A : " ");A = A+1 > 90 ? A-25 : A+1;}
                 output.append("\n");}break;
-                case 247:int INH1=n-1;for(i=0,q=INH1;i<=n;i++,q--){for(a=97,j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)a : j == n+i ? ""+(char)a : " ");a = a+1 > 122 ? a-25 : a+1;}
+                case 247:int INH1=n-1;for(i=0,q=INH1;i<=n;i++,q--){for(a=97,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)a : j == n+i ? ""+(char)a : " ");a = a+1 > 122 ? a-25 : a+1;}
                 output.append("\n");}break;
-                case 248:int INH2=n-1;for(i=0,q=INH2;i<=n;i++,q--){for(Z=90,j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)Z : j == n+i ? ""+(char)Z : " ");Z = Z-1 < 65 ? Z+25 : Z-1;}
+                case 248:int INH2=n-1;for(i=0,q=INH2;i<=n;i++,q--){for(Z=90,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)Z : j == n+i ? ""+(char)Z : " ");Z = Z-1 < 65 ? Z+25 : Z-1;}
                 output.append("\n");}break;
-                case 249:int INH3=n-1;for(i=0,q=INH3;i<=n;i++,q--){for(z=122,j=0,k=0;k<n*row*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)z : j == n+i ? ""+(char)z : " ");z = z-1 < 97 ? z+25 : z-1;}
+                case 249:int INH3=n-1;for(i=0,q=INH3;i<=n;i++,q--){for(z=122,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)z : j == n+i ? ""+(char)z : " ");z = z-1 < 97 ? z+25 : z-1;}
                 output.append("\n");}break;
-                // Draws row copies of a ring of two '0's per line. The leading and trailing pad k
+                // Draws repeats rings of two '0's per line. The leading and trailing pad k
                 // and the inner gap p go 2 and 1 on the first line, 1 and 3 on middle lines, and 0
                 // and 5 on the last. For n = 3 the lines are pad 2 gap 1, pad 1 gap 3, pad 0 gap
                 // 5.
-                case 250:for(k=2,p=1,j=1;j<=n;){for(q=1;q<=row;q++){for(m=1;m<=k;m++){output.append(" ");}output.append("0");for(m=1;m<=p;m++){output.append(" ");}output.append("0");for(m=1;m<=k;m++){output.append(" ");}output.append(" ");}
+                case 250:for(k=2,p=1,j=1;j<=n;){for(q=1;q<=repeats;q++){for(m=1;m<=k;m++){output.append(" ");}output.append("0");for(m=1;m<=p;m++){output.append(" ");}output.append("0");for(m=1;m<=k;m++){output.append(" ");}output.append(" ");}
                 j++;k=j != n ? 1 : 0;p=j != n ? 3 : 5;output.append("\n");}break;
                 // Numbered version of case 250. Within a copy q moves by k between the left and
                 // right number, then by INC to the next copy. INC starts at 2n - 1 (5 for n = 3),
                 // shrinks by 2 per line while k grows by 2. q restarts at n - j for the next line.
-                case 251:int INC=3*n-(n+1);for(q=n,j=1,p=1,k=1,m=2;j<=n;k+=2,INC-=2){for(t=1;t<=row;t++){for(u=1;u<=m;u++){output.append(" ");}output.append(String.format("%02d",q));for(u=1;u<=p;u++){output.append(" ");}q+=k;output.append(String.format("%02d",q));for(u=1;u<=m;u++){output.append(" ");}output.append(" ");q+=INC;}
+                case 251:int INC=3*n-(n+1);for(q=n,j=1,p=1,k=1,m=2;j<=n;k+=2,INC-=2){for(t=1;t<=repeats;t++){for(u=1;u<=m;u++){output.append(" ");}output.append(String.format("%02d",q));for(u=1;u<=p;u++){output.append(" ");}q+=k;output.append(String.format("%02d",q));for(u=1;u<=m;u++){output.append(" ");}output.append(" ");q+=INC;}
                 output.append(" "+"\n");q=n-j;j++;m=j != n ? 1 : 0;p=j != n ? 3 : 5;}break;
                 // Letter version of case 251 starting at letter n. j wraps back 26 whenever it
                 // passes 'Z' (90), so letters stay uppercase.
-                case 252:int INC1=3*n-(n+1);for(k=2,m=1,A=65+n,p=1,q=1,j=n+64;m<=n;q+=2,INC1-=2){for(t=1;t<=row;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j+=q;j=j > 90 ?  j-26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j+=INC1;j=j > 90 ?  j-26 : j;}
+                case 252:int INC1=3*n-(n+1);for(k=2,m=1,A=65+n,p=1,q=1,j=n+64;m<=n;q+=2,INC1-=2){for(t=1;t<=repeats;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j+=q;j=j > 90 ?  j-26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j+=INC1;j=j > 90 ?  j-26 : j;}
                 j=A-m-1;m++;k=m != n ? 1 : 0;p=m != n ? 3 : 5;output.append("\n");}break;
                 // Lowercase variant that wraps past 'z' (122).
-                case 253:int INC2=3*n-(n+1);for(k=2,m=1,A=97+n,p=1,q=1,j=n+96;m<=n;q+=2,INC2-=2){for(t=1;t<=row;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j+=q;j=j > 122 ?  j-26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j+=INC2;j=j > 122 ?  j-26 : j;}
+                case 253:int INC2=3*n-(n+1);for(k=2,m=1,A=97+n,p=1,q=1,j=n+96;m<=n;q+=2,INC2-=2){for(t=1;t<=repeats;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j+=q;j=j > 122 ?  j-26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j+=INC2;j=j > 122 ?  j-26 : j;}
                 j=A-m-1;m++;k=m != n ? 1 : 0;p=m != n ? 3 : 5;output.append("\n");}break;
                 // Runs backward through the alphabet from 'Z' - n + 1, wrapping up 26 when below
                 // 'A'.
-                case 254:int INC3=3*n-(n+1);for(k=2,m=1,A=90-n,p=1,q=1,j=91-n;m<=n;q+=2,INC3-=2){for(t=1;t<=row;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j-=q;j=j < 65 ?  j+26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j-=INC3;j=j < 65 ?  j+26 : j;}
+                case 254:int INC3=3*n-(n+1);for(k=2,m=1,A=90-n,p=1,q=1,j=91-n;m<=n;q+=2,INC3-=2){for(t=1;t<=repeats;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j-=q;j=j < 65 ?  j+26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j-=INC3;j=j < 65 ?  j+26 : j;}
                 j=A+m+1;m++;k=m != n ? 1 : 0;p=m != n ? 3 : 5;output.append("\n");}break;
                 // Lowercase backward variant that wraps below 'a' (97).
-                case 255:int INC4=3*n-(n+1);for(k=2,m=1,A=122-n,p=1,q=1,j=123-n;m<=n;q+=2,INC4-=2){for(t=1;t<=row;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j-=q;j=j < 97 ?  j+26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j-=INC4;j=j < 97 ?  j+26 : j;}
+                case 255:int INC4=3*n-(n+1);for(k=2,m=1,A=122-n,p=1,q=1,j=123-n;m<=n;q+=2,INC4-=2){for(t=1;t<=repeats;t++){for(u=1;u<=k;u++){output.append(" ");}output.append(""+(char)j);for(u=1;u<=p;u++){output.append(" ");}j-=q;j=j < 97 ?  j+26 : j;output.append(""+(char)j);for(u=1;u<=k;u++){output.append(" ");}output.append(" ");j-=INC4;j=j < 97 ?  j+26 : j;}
                 j=A+m+1;m++;k=m != n ? 1 : 0;p=m != n ? 3 : 5;output.append("\n");}break;
-                // Draws row copies of an open box four cells wide. The top row is solid, and the
+                // Draws repeats open boxes four cells wide. The top row is solid, and the
                 // bottom row adds a star on each side.
-                case 256:for(i=1;i<=n;i++){for(j=1;j<=row;j++){output.append(i==n ? "* " : "  ");for(k=1;k<=4;k++){output.append(i==1 || k==1 || k==4 ? "* " : "  ");}
+                case 256:for(i=1;i<=n;i++){for(j=1;j<=repeats;j++){output.append(i==n ? "* " : "  ");for(k=1;k<=4;k++){output.append(i==1 || k==1 || k==4 ? "* " : "  ");}
                 output.append(i==n ? "* " : "  ");}
                 output.append("\n");}break;
                 // Numbered form of the box in case 256. p is the next number printed, and k is its
                 // step inside the current line. The bottom line also prints side numbers derived
                 // from p, namely p - 1 and p - k + 1.
-                case 257:for(p=n+1,q=3*p+2-(n+4),k=1,j=0,i=1;i<=n;q-=2,k=j+5,j+=2,p=n-i+1,i++){for(m=1;m<=row;m++){output.append(i==n ? String.format("%02d ",p-1) : "   ");for(t=1;t<=4;t++){if(i==1 || t==1 || t==4){output.append(String.format("%02d ",p));p+=k;}else{output.append("   ");}}
+                case 257:for(p=n+1,q=3*p+2-(n+4),k=1,j=0,i=1;i<=n;q-=2,k=j+5,j+=2,p=n-i+1,i++){for(m=1;m<=repeats;m++){output.append(i==n ? String.format("%02d ",p-1) : "   ");for(t=1;t<=4;t++){if(i==1 || t==1 || t==4){output.append(String.format("%02d ",p));p+=k;}else{output.append("   ");}}
                 output.append(i==n ? String.format("%02d ",p-k+1) : "   ");p-=k;p+=q;}
                 output.append("\n");}break;
                 // Inverse of case 256: '#' where case 256 has blanks and blanks where it has
                 // stars.
-                case 258:for(i=1;i<=n;i++){for(j=1;j<=row;j++){output.append(i==n ? "  " : "##");for(k=1;k<=4;k++){output.append(i==1 || k==1 || k==4 ? "  " : "##");}
+                case 258:for(i=1;i<=n;i++){for(j=1;j<=repeats;j++){output.append(i==n ? "  " : "##");for(k=1;k<=4;k++){output.append(i==1 || k==1 || k==4 ? "  " : "##");}
                 output.append(i==n ? "  " : "##");}
                 output.append("\n");}break;
-                // Draws row copies of an X of width n.
-                case 259:for(i=1;i<=n;i++){for(j=1;j<=row;j++){for(k=1;k<=n;k++){output.append(i==k || i+k==n+1 ? "*" : " ");}}
+                // Draws repeats copies of an X of width n.
+                case 259:for(i=1;i<=n;i++){for(j=1;j<=repeats;j++){for(k=1;k<=n;k++){output.append(i==k || i+k==n+1 ? "*" : " ");}}
                 output.append("\n");}break;
-                case 260:for(i=1;i<=n;i++){for(j=1;j<=row;j++){for(k=1;k<=n;k++){output.append(i==k || i+k==n+1 ? "][" : "  ");}}
+                case 260:for(i=1;i<=n;i++){for(j=1;j<=repeats;j++){for(k=1;k<=n;k++){output.append(i==k || i+k==n+1 ? "][" : "  ");}}
                 output.append("\n");}break;
-                case 261:for(i=1;i<=n;i++){for(j=1;j<=row;j++){for(k=1;k<=n;k++){output.append(i==k || i+k==n+1 ? ">>" : "  ");}}
+                case 261:for(i=1;i<=n;i++){for(j=1;j<=repeats;j++){for(k=1;k<=n;k++){output.append(i==k || i+k==n+1 ? ">>" : "  ");}}
                 output.append("\n");}break;
                 // Arithmetic series from 2 in steps of 3, n terms long.
                 case 262:for(k=2,i=1;i<=n;i++,k+=3){output.append(String.format("  %2d",k));}break;
