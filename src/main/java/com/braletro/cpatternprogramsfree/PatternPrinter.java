@@ -2325,8 +2325,7 @@ public class PatternPrinter {
             case 173:
                 int _barData[] = new int[n];
                 Random _random = new Random();
-                int _limit = n;
-                for (i = 0; i < _limit; i++) {
+                for (i = 0; i < n; i++) {
                     _barData[i] = _random.nextInt((n));
                 }
                 output.append("\n  BAR CHART (with Random Values) \n\n");
@@ -2869,23 +2868,23 @@ public class PatternPrinter {
                 // Waves here are 2n columns wide with n + 1 rows. '/' goes at column n - 1 - i and
                 // '\\' at column n + i. k stops before n*repeats*2, so unlike cases 235 to 241
                 // there is no extra closing column.
-                case 242:int PH7=n-1;for(i=0,q=PH7;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "/" : j == n+i ? "\\" : " ");}
+                case 242:for(i=0,q=n-1;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "/" : j == n+i ? "\\" : " ");}
                 output.append("\n");}break;
-                case 243:int PH8=n-1;for(i=0,q=PH8;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "|" : j == n+i ? "|" : " ");}
+                case 243:for(i=0,q=n-1;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "|" : j == n+i ? "|" : " ");}
                 output.append("\n");}break;
-                case 244:int PH9=n-1;for(i=0,q=PH9;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "*" : j == n+i ? "*" : " ");}
+                case 244:for(i=0,q=n-1;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? "*" : j == n+i ? "*" : " ");}
                 output.append("\n");}break;
-                case 245:int PH0=n-1;for(i=0,q=PH0;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? String.format("%02d",k) : j == n+i ? String.format("%02d",k) : " ");}
+                case 245:for(i=0,q=n-1;i<=n;i++,q--){for(j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? String.format("%02d",k) : j == n+i ? String.format("%02d",k) : " ");}
                 output.append("\n");}break;
                 // Same 2n-wide wave as case 242, with letters that are constant per column, as in
                 // case 238.
-                case 246:int INH=n-1;for(i=0,q=INH;i<=n;i++,q--){for(A=65,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)A : j == n+i ? ""+(char)A : " ");A = A+1 > 90 ? A-25 : A+1;}
+                case 246:for(i=0,q=n-1;i<=n;i++,q--){for(A=65,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)A : j == n+i ? ""+(char)A : " ");A = A+1 > 90 ? A-25 : A+1;}
                 output.append("\n");}break;
-                case 247:int INH1=n-1;for(i=0,q=INH1;i<=n;i++,q--){for(a=97,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)a : j == n+i ? ""+(char)a : " ");a = a+1 > 122 ? a-25 : a+1;}
+                case 247:for(i=0,q=n-1;i<=n;i++,q--){for(a=97,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)a : j == n+i ? ""+(char)a : " ");a = a+1 > 122 ? a-25 : a+1;}
                 output.append("\n");}break;
-                case 248:int INH2=n-1;for(i=0,q=INH2;i<=n;i++,q--){for(Z=90,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)Z : j == n+i ? ""+(char)Z : " ");Z = Z-1 < 65 ? Z+25 : Z-1;}
+                case 248:for(i=0,q=n-1;i<=n;i++,q--){for(Z=90,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)Z : j == n+i ? ""+(char)Z : " ");Z = Z-1 < 65 ? Z+25 : Z-1;}
                 output.append("\n");}break;
-                case 249:int INH3=n-1;for(i=0,q=INH3;i<=n;i++,q--){for(z=122,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)z : j == n+i ? ""+(char)z : " ");z = z-1 < 97 ? z+25 : z-1;}
+                case 249:for(i=0,q=n-1;i<=n;i++,q--){for(z=122,j=0,k=0;k<n*repeats*2;k++){j=k%(n*2);output.append(j==q ? ""+(char)z : j == n+i ? ""+(char)z : " ");z = z-1 < 97 ? z+25 : z-1;}
                 output.append("\n");}break;
                 // Draws repeats rings of two '0's per line. The leading and trailing pad k
                 // and the inner gap p go 2 and 1 on the first line, 1 and 3 on middle lines, and 0
