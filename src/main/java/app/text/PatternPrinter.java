@@ -3719,12 +3719,12 @@ public class PatternPrinter {
             // primes up to rows: 2 3 5 7 for rows=10; 1 has one divisor and is left out.
             case 269:{
                 for(int i=1;i<=rows;i++){
-                    int p=0;
+                    int divisors=0;
                     for(int j=1;j<=i;j++){
                         if(i%j==0)
-                            p++;
+                            divisors++;
                     }
-                    if(p==2)
+                    if(divisors==2)
                         output.append(String.format("  %2d",i));
 
                 }break;

@@ -2947,10 +2947,10 @@ public class PatternPrinter {
                 // above n.
                 for(n1=1,n2=1,j=0;n1<=n;n1=j+n2,j=n2,n2=n1)
                 {output.append(String.format("  %2d",n1));}break;
-                // values counts the divisors of i. Exactly two divisors means i is prime, and 1 is
-                // excluded because it has one.
-                case 269:for(i=1;i<=n;i++){int values=0;for(j=1;j<=i;j++){if(i%j==0){values++;}}
-                if(values == 2){output.append(String.format("  %2d",i));}}break;
+                // divisors counts the divisors of i. Exactly two divisors means i is prime, and 1
+                // is excluded because it has one.
+                case 269:for(i=1;i<=n;i++){int divisors=0;for(j=1;j<=i;j++){if(i%j==0){divisors++;}}
+                if(divisors == 2){output.append(String.format("  %2d",i));}}break;
                 case 270:
                 // i-th triangular number, i(i+1)/2. For i = 4 that is 10.
                 for(i=1;i<=n;i++){j=i*(i+1)/2;output.append(String.format("  %2d",j));}break;
