@@ -22,7 +22,7 @@ public class PatternPrinter {
      * any unknown number, falls through to the fixed array at the end. output must be set before
      * any drawing case runs.
      */
-    char[] drawPattern(int patternNo, int rows, int repeats, char[] encryption) {
+    char[] drawPattern(int patternNo, int rows, int repeats, char[] input) {
         int i, j, k, m, n1, n2, p, t, u;
         // n is a short alias for rows. The tiled patterns (235 onward) use repeats as the number
         // of horizontal copies.
@@ -1604,7 +1604,7 @@ public class PatternPrinter {
                     offset[i] += n;
                 }
 
-                int size = encryption.length;
+                int size = input.length;
 
                 int shiftedData[] = new int[size];
                 char originalData[] = new char[size];
@@ -1618,7 +1618,7 @@ public class PatternPrinter {
                     // picks the shift for the position within the block, so shifts repeat every 8
                     // chars.
                     for (m = 0; j < size && m < 8; j++, m++) {
-                        shiftedData[k + m] = encryption[k + m];
+                        shiftedData[k + m] = input[k + m];
                         // Subtracting a negated shift is the same as adding it. With every shift
                         // equal to n = 2, a char of code 97 becomes 99.
                         shiftedData[k + m] -= -offset[m];
