@@ -1900,15 +1900,15 @@ public class PatternPrinter {
             // Top half: widths 2*rows-1 down to 1 in steps of two, while the two-space indent
             // grows by one step per line.
             case 145:{
-                int row =2*rows-1;
+                int width =2*rows-1;
                 int start=1;
                 int i=1;
                 while(i<=rows){
                     for(int j=1;j<start;j++)
                         output.append("  ");
-                    for(int j=1;j<=row;j++)
+                    for(int j=1;j<=width;j++)
                         output.append("*");
-                    row=row-2;
+                    width=width-2;
                     output.append("\n");
                     start++;
                     i++;
@@ -1916,14 +1916,14 @@ public class PatternPrinter {
                 // The bottom half restarts at width 3, not 1, so the single-star waist appears
                 // only once; its indent shrinks from rows-2 two-space steps to none over rows-1
                 // lines. rows=3 gives widths 5, 3, 1, 3, 5.
-                row=3;
+                width=3;
                 i=1;
                 while (i<=rows-1){
                     for (int j=rows-2;j>=i;j--)
                         output.append("  ");
-                    for (int j=1;j<=row;j++)
+                    for (int j=1;j<=width;j++)
                         output.append("*");
-                    row=row+2;
+                    width=width+2;
                     output.append("\n");
                     i++;
                 }break;
