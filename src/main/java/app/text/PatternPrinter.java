@@ -1024,11 +1024,10 @@ public class PatternPrinter {
                     output.append("\n");
                 }break;
             }
-            // x only seeds y as 2*rows-1; x1 starts at column 1 and y at 2*rows-1, moving toward
-            // each other, so rows=3 marks columns 1 and 5, then 2 and 4, then 3, a V whose point
-            // is on the last line.
+            // x1 starts at column 1 and y at 2*rows-1, moving toward each other, so rows=3 marks
+            // columns 1 and 5, then 2 and 4, then 3, a V whose point is on the last line.
             case 86:{
-                int x=rows*2,y=x-1;
+                int y=rows*2-1;
                 int x1=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
@@ -1044,7 +1043,7 @@ public class PatternPrinter {
             }
             // V shape with two-character cells labelled by line number, 1 on the top line.
             case 87:{
-                int x=rows*2,y=x-1;
+                int y=rows*2-1;
                 int x1=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
@@ -1061,7 +1060,7 @@ public class PatternPrinter {
             }
             // Same V counted from rows down, so the top line shows rows and the point shows 1.
             case 88:{
-                int x=rows*2,y=x-1;
+                int y=rows*2-1;
                 int x1=1;
                 for(int i=rows;i>=1;i--){
                     for(int j=1;j<=2*rows;j++){
@@ -1078,7 +1077,7 @@ public class PatternPrinter {
             }
             // V labelled with letters, 'A' on the top line.
             case 89:{
-                int x=rows*2,y=x-1;
+                int y=rows*2-1;
                 int x1=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
@@ -1095,7 +1094,7 @@ public class PatternPrinter {
             }
             // V labelled from the rows-th letter down to 'A' at the point.
             case 90:{
-                int x=rows*2,y=x-1;
+                int y=rows*2-1;
                 int x1=1;
                 for(int i=rows;i>=1;i--) {
                     for (int j = 1; j <= 2 * rows; j++) {
@@ -2955,15 +2954,14 @@ public class PatternPrinter {
                     output.append(String.format(" %-2d",1));
                     int val=1;
                     System.out.print(val);
-                    int kk=n;
                     // val is set to 2 on the first pass and doubled after, so it ends at 2^(i-1),
                     // the peak of the line.
                     for(int j=i;j>1;j--){
                         val=j==i?2:val*2;
                         output.append(String.format(" %-2d",val));
                     }
-                    // Halves val kk-1 times, walking back down to 1.
-                    for(int j=kk;j>1;j--){
+                    // Halves val n-1 times, walking back down to 1.
+                    for(int j=n;j>1;j--){
 
                         val/=2;
                         output.append(String.format(" %-2d",val));
