@@ -1024,19 +1024,19 @@ public class PatternPrinter {
                     output.append("\n");
                 }break;
             }
-            // x1 starts at column 1 and y at 2*rows-1, moving toward each other, so rows=3 marks
+            // x starts at column 1 and y at 2*rows-1, moving toward each other, so rows=3 marks
             // columns 1 and 5, then 2 and 4, then 3, a V whose point is on the last line.
             case 86:{
                 int y=rows*2-1;
-                int x1=1;
+                int x=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append("*");
                         else
                             output.append(" ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                 }break;
@@ -1044,15 +1044,15 @@ public class PatternPrinter {
             // V shape with two-character cells labelled by line number, 1 on the top line.
             case 87:{
                 int y=rows*2-1;
-                int x1=1;
+                int x=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append(String.format("%-2d",i));
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
@@ -1061,15 +1061,15 @@ public class PatternPrinter {
             // Same V counted from rows down, so the top line shows rows and the point shows 1.
             case 88:{
                 int y=rows*2-1;
-                int x1=1;
+                int x=1;
                 for(int i=rows;i>=1;i--){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append(String.format("%-2d",i));
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
@@ -1078,15 +1078,15 @@ public class PatternPrinter {
             // V labelled with letters, 'A' on the top line.
             case 89:{
                 int y=rows*2-1;
-                int x1=1;
+                int x=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append((char)(i+64)+" ");
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
@@ -1095,15 +1095,15 @@ public class PatternPrinter {
             // V labelled from the rows-th letter down to 'A' at the point.
             case 90:{
                 int y=rows*2-1;
-                int x1=1;
+                int x=1;
                 for(int i=rows;i>=1;i--) {
                     for (int j = 1; j <= 2 * rows; j++) {
-                        if (j == x1 || j == y)
+                        if (j == x || j == y)
                             output.append((char)(i+64)+" ");
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
