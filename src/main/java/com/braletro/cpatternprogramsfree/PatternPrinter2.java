@@ -3925,20 +3925,20 @@ public class PatternPrinter2 {
                 }
                 break;
 
-            // bb1 advances with every column and wraps from Z to A, so a mark shows the letter of
-            // its column index modulo 26, not its line.
+            // letter advances with every column and wraps from Z to A, so a mark shows the letter
+            // of its column index modulo 26, not its line.
             case 238:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int bb1=65;
+                    int letter=65;
                     for(int j=0; j<=y1*col*2; j++) {
                         int y2=j%(y1*2);
                         if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(bb1));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        bb1++;
-                        if(bb1>90) bb1-=26;
+                        letter++;
+                        if(letter>90) letter-=26;
                     }
                     z5--;
                     display.append("\n");
@@ -3949,15 +3949,15 @@ public class PatternPrinter2 {
             case 239:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int cc1=97;
+                    int letter=97;
                     for(int j=0; j<=y1*col*2; j++) {
                         int y2=j%(y1*2);
                         if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(cc1));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        cc1++;
-                        if(cc1>122) cc1-=26;
+                        letter++;
+                        if(letter>122) letter-=26;
                     }
                     z5--;
                     display.append("\n");
@@ -3968,15 +3968,15 @@ public class PatternPrinter2 {
             case 240:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int dd3=90;
+                    int letter=90;
                     for(int j=0; j<=y1*col*2; j++) {
                         int y2=j%(y1*2);
                         if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(dd3));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        dd3--;
-                        if(dd3<65) dd3+=26;
+                        letter--;
+                        if(letter<65) letter+=26;
                     }
                     z5--;
                     display.append("\n");
@@ -3987,15 +3987,15 @@ public class PatternPrinter2 {
             case 241:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int ee4=122;
+                    int letter=122;
                     for(int j=0; j<=y1*col*2; j++) {
                         int y2=j%(y1*2);
                         if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(ee4));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        ee4--;
-                        if(ee4<97) ee4+=26;
+                        letter--;
+                        if(letter<97) letter+=26;
                     }
                     z5--;
                     display.append("\n");
@@ -4070,15 +4070,15 @@ public class PatternPrinter2 {
             case 246:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int hh7=65;
+                    int letter=65;
                     for(int j=0; j<row*col*2; j++) {
                         int y2=j%(row*2);
                         if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(hh7));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        hh7++;
-                        if(hh7>90) hh7-=26;
+                        letter++;
+                        if(letter>90) letter-=26;
                     }
                     y1--;
                     display.append("\n");
@@ -4089,15 +4089,15 @@ public class PatternPrinter2 {
             case 247:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int ii8=97;
+                    int letter=97;
                     for(int j=0; j<row*col*2; j++) {
                         int y2=j%(row*2);
                         if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(ii8));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        ii8++;
-                        if(ii8>122) ii8-=26;
+                        letter++;
+                        if(letter>122) letter-=26;
                     }
                     y1--;
                     display.append("\n");
@@ -4108,15 +4108,15 @@ public class PatternPrinter2 {
             case 248:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int jj9=90;
+                    int letter=90;
                     for(int j=0; j<row*col*2; j++) {
                         int y2=j%(row*2);
                         if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(jj9));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        jj9--;
-                        if(jj9<65) jj9+=26;
+                        letter--;
+                        if(letter<65) letter+=26;
                     }
                     y1--;
                     display.append("\n");
@@ -4127,15 +4127,15 @@ public class PatternPrinter2 {
             case 249:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int kk9=122;
+                    int letter=122;
                     for(int j=0; j<row*col*2; j++) {
                         int y2=j%(row*2);
                         if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(kk9));
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        kk9--;
-                        if(kk9<97) kk9+=26;
+                        letter--;
+                        if(letter<97) letter+=26;
                     }
                     y1--;
                     display.append("\n");
