@@ -2394,14 +2394,14 @@ public class PatternPrinter2 {
 
 
             // Centered pyramid alternating number and letter lines. Odd lines draw from a digit
-            // counter g2 that wraps from 9 to 1, even lines from a letter counter g1 that wraps
-            // from Z to A, and each counter resumes on its next line. Row 3 gives "1", "A B C", "2
-            // 3 4 5 6".
+            // counter nextDigit that wraps from 9 to 1, even lines from a letter counter
+            // nextLetter that wraps from Z to A, and each counter resumes on its next line. Row 3
+            // gives "1", "A B C", "2 3 4 5 6".
             case 147:
 
                 s1=row-1;
-                char g1='A';
-                int g2=1;
+                char nextLetter='A';
+                int nextDigit=1;
                 s=1;
 
                 for(int i=1;i<=row;i++)
@@ -2414,19 +2414,19 @@ public class PatternPrinter2 {
                     {
                         if(i%2!=0)
                         {
-                            display.append(g2+" ");
-                            g2++;
+                            display.append(nextDigit+" ");
+                            nextDigit++;
                         }
                         else
                         {
-                            display.append(g1+" ");
-                            g1++;
+                            display.append(nextLetter+" ");
+                            nextLetter++;
                         }
 
-                        if(g2>9)
-                            g2=1;
-                        if(g1>'Z')
-                            g1='A';
+                        if(nextDigit>9)
+                            nextDigit=1;
+                        if(nextLetter>'Z')
+                            nextLetter='A';
                     }
                     s+=2;
                     display.append("\n\n");
