@@ -3854,20 +3854,20 @@ public class PatternPrinter2 {
                 break;
 
             // row lines of four zero-padded numbers, since i steps by two up to 2row. Odd lines
-            // ascend and even lines descend, and aa advances by four per line: "01 02 03 04", "08
-            // 07 06 05".
+            // ascend and even lines descend, and first, the line's lowest number, advances by four
+            // per line: "01 02 03 04", "08 07 06 05".
             case 234:
-                int aa=1,bb=1;
+                int first=1,line=1;
                 for(int i=1; i<=row*2; i=i+2) {
-                    if(bb%2 == 1)
+                    if(line%2 == 1)
                     {
-                        display.append(String.format("%02d %02d %02d %02d ", aa, aa+1, aa+2, aa+3));
-                        aa+=4; bb++;
+                        display.append(String.format("%02d %02d %02d %02d ", first, first+1, first+2, first+3));
+                        first+=4; line++;
                     }
                     else
                     {
-                        display.append(String.format("%02d %02d %02d %02d ", aa+3, aa+2, aa+1, aa));
-                        aa+=4; bb++;
+                        display.append(String.format("%02d %02d %02d %02d ", first+3, first+2, first+1, first));
+                        first+=4; line++;
                     }
                     display.append("\n\n");
                 }
