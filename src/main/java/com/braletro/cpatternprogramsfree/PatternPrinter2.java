@@ -4343,33 +4343,33 @@ public class PatternPrinter2 {
             // Number form of case 256: each unit is numbered consecutively around its outline.
             // Traced for row 3 and col 1, the bottom reads 01 02 ... 09 10, the middle 03 ... 08
             // and the top 04 05 06 07, rising up the left side, across the top and down the right.
-            // aa1 is the jump from a line's left label to its right label, and dd moves on to the
-            // next unit's starting value.
+            // step is the gap from a line's left label to its right label, and jump moves on to
+            // the next unit's starting value.
             case 257:
-                int aa1=1,bb3=0,cc3=row+1,dd=cc3*3+2-(row+4);
+                int step=1,stepBase=0,label=row+1,jump=label*3+2-(row+4);
                 for(int i=1; i<=row; i++) {
                     for(int j=1; j<=col; j++) {
                         if (i==row)
-                            display.append(String.format("%02d ",cc3-1));
+                            display.append(String.format("%02d ",label-1));
                         else
                             display.append("   ");
                         for(int k=1; k<=4; k++) {
                             if(i==1 || k==1 || k==4) {
-                                display.append(String.format("%02d ",cc3));
-                                cc3+=aa1;
+                                display.append(String.format("%02d ",label));
+                                label+=step;
                             }
                             else
                                 display.append("   ");
                         }
-                        cc3-=aa1;
+                        label-=step;
                         if (i==row)
-                            display.append(String.format("%02d ",cc3+1));
+                            display.append(String.format("%02d ",label+1));
                         else
                             display.append("   ");
-                        cc3+=dd;
+                        label+=jump;
                     }
-                    dd-=2;  aa1=bb3+5; bb3+=2;
-                    cc3=row-i+1;
+                    jump-=2;  step=stepBase+5; stepBase+=2;
+                    label=row-i+1;
                     display.append("\n");
                 }
                 break;
