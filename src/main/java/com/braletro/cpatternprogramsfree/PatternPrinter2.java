@@ -2315,14 +2315,15 @@ public class PatternPrinter2 {
 
             // Tree: each of row tiers draws a triangle whose widths run s2..s1, starting at 1..col
             // and moving both bounds up by two per tier so lower tiers are wider. Every line is
-            // indented by z - j + 1 spaces, where z = col * 5, so wider lines start further left.
+            // indented by indent - j + 1 spaces, where indent = col * 5, so wider lines start
+            // further left.
             case 144:
                 s1 = col;
-                int z = col * 5;
+                int indent = col * 5;
                 s2 = 1;
                 for (int i = 1; i <= row; i++) {
                     for (int j = s2; j <= s1; j++) {
-                        for (int k = z; k >= j; k--)
+                        for (int k = indent; k >= j; k--)
                             display.append(" ");
                         for (int k = 1; k <= j; k++)
                             display.append("* ");
@@ -2332,10 +2333,10 @@ public class PatternPrinter2 {
                     s2 += 2;
                 }
 
-                // Trunk: four lines of four "* " cells, indented z - 3 spaces to sit under the
+                // Trunk: four lines of four "* " cells, indented indent - 3 spaces to sit under the
                 // tiers' center.
                 for (int i = 1; i <= 4; i++) {
-                    for (int j = z - 3; j >= 1; j--)
+                    for (int j = indent - 3; j >= 1; j--)
                         display.append(" ");
                     for (int j = 1;j <= 4;j++)
                         display.append("* ");
