@@ -4143,27 +4143,27 @@ public class PatternPrinter2 {
                 }
                 break;
 
-            // Row of col cup shapes, each drawn from two "0" marks. The outer pad aa2 and inner
-            // gap bb2 start at 2 and 1, become 1 and 3 for middle lines, and 0 and 5 on the last
-            // line. 2·aa2 + bb2 + 3 stays 8, so every unit is eight characters wide.
+            // Row of col cup shapes, each drawn from two "0" marks. The outer pad and the inner
+            // gap start at 2 and 1, become 1 and 3 for middle lines, and 0 and 5 on the last
+            // line. 2·pad + gap + 3 stays 8, so every unit is eight characters wide.
             case 250:
-                int aa2=2,bb2=1;
+                int pad=2,gap=1;
                 for(int i=1; i<=row; i++) {
                     for(int k=1; k<=col; k++) {
-                        for (int j = 1; j <= aa2; j++)
+                        for (int j = 1; j <= pad; j++)
                             display.append(" ");
                         display.append("0");
-                        for (int j = 1; j <= bb2; j++)
+                        for (int j = 1; j <= gap; j++)
                             display.append(" ");
                         display.append("0");
-                        for (int j = 1; j <= aa2; j++)
+                        for (int j = 1; j <= pad; j++)
                             display.append(" ");
                         display.append(" ");
                     }
                     // These set the spacing for the next line, so the test looks one line ahead to
                     // find the last one.
-                    aa2=i+1!=row?1:0;
-                    bb2=i+1!=row?3:5;
+                    pad=i+1!=row?1:0;
+                    gap=i+1!=row?3:5;
                     display.append("\n");
                 }
                 break;
