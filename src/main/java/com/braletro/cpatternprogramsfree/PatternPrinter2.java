@@ -3882,8 +3882,8 @@ public class PatternPrinter2 {
                 int y1 =row-1,z5=y1;
                 for(int i=0; i<=y1; i++) {
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("*");
                         else
                             display.append(" ");
@@ -3898,8 +3898,8 @@ public class PatternPrinter2 {
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("|");
                         else
                             display.append(" ");
@@ -3915,8 +3915,8 @@ public class PatternPrinter2 {
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append(String.format("%02d", j));
                         else
                             display.append("  ");
@@ -3933,8 +3933,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=y1; i++) {
                     int letter=65;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
@@ -3952,8 +3952,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=y1; i++) {
                     int letter=97;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
@@ -3971,8 +3971,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=y1; i++) {
                     int letter=90;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
@@ -3990,8 +3990,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=y1; i++) {
                     int letter=122;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
@@ -4011,8 +4011,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        display.append(y2==y1? "/":(y2==row+i? "\\":" "));
+                        int waveColumn=j%(row*2);
+                        display.append(waveColumn==y1? "/":(waveColumn==row+i? "\\":" "));
                     }
                     y1--;
                     display.append("\n");
@@ -4024,8 +4024,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("|");
                         else
                             display.append(" ");
@@ -4040,8 +4040,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("*");
                         else
                             display.append(" ");
@@ -4056,8 +4056,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append(String.format("%02d", j));
                         else
                             display.append(" ");
@@ -4073,8 +4073,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=row; i++) {
                     int letter=65;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
@@ -4092,8 +4092,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=row; i++) {
                     int letter=97;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
@@ -4111,8 +4111,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=row; i++) {
                     int letter=90;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
@@ -4130,8 +4130,8 @@ public class PatternPrinter2 {
                 for(int i=0; i<=row; i++) {
                     int letter=122;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("" + (char)(letter));
                         else
                             display.append(" ");
