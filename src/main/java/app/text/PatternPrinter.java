@@ -3578,37 +3578,37 @@ public class PatternPrinter {
             // 04 05 06 07    ', '   03       08    ', '01 02       09 10 ', going up the left
             // side, across the top and down the right.
             case 257:{
-                // k works out to 2*rows+1, the jump from a unit's last top-line value to the next
-                // unit's first, and shrinks by 2 each line; o is the step between the two printed
-                // inner cells, 1 on the top line and then 5, 7 and so on.
-                int k=(rows+1)*3+2-(rows+4);
-                int oo=0;
-                int o=1;
-                int d=rows+1;
+                // jump works out to 2*rows+1, the move from a unit's last top-line value to the
+                // next unit's first, and shrinks by 2 each line; step is the gap between the two
+                // printed inner cells, 1 on the top line and then 5, 7 and so on.
+                int jump=(rows+1)*3+2-(rows+4);
+                int stepBase=0;
+                int step=1;
+                int label=rows+1;
                 for(int i=1;i<=rows;i++){
                     for (int j=1;j<=times;j++){
-                        output.append(i==rows?String.format("%02d ",d-1):"   ");
+                        output.append(i==rows?String.format("%02d ",label-1):"   ");
                         for(int ii=1;ii<=4;ii++) {
                             if(i==1||ii==1||ii==4){
-                                output.append(String.format("%02d ",d));
-                                d+=o;
+                                output.append(String.format("%02d ",label));
+                                label+=step;
                             }
                             else
                                 output.append("   ");
                         }
-                        // Undoes the last step so d again holds the right side's value, which the
-                        // bottom line's trailing cell prints as d+1.
-                        d-=o;
-                        output.append(i==rows?String.format("%02d ",d+1):"   ");
-                        d+=k;
+                        // Undoes the last step so label again holds the right side's value, which
+                        // the bottom line's trailing cell prints as label+1.
+                        label-=step;
+                        output.append(i==rows?String.format("%02d ",label+1):"   ");
+                        label+=jump;
 
                     }
-                k-=2;
-                    o=oo+5;
-                    oo=oo+2;
-                    // Resets d to rows-i+1, the left side's value on the next line of the first
+                jump-=2;
+                    step=stepBase+5;
+                    stepBase=stepBase+2;
+                    // Resets label to rows-i+1, the left side's value on the next line of the first
                     // unit.
-                    d=rows-i+1;
+                    label=rows-i+1;
                     output.append("\n");
                 }
 
