@@ -1024,36 +1024,35 @@ public class PatternPrinter {
                     output.append("\n");
                 }break;
             }
-            // x only seeds y as 2*rows-1; x1 starts at column 1 and y at 2*rows-1, moving toward
-            // each other, so rows=3 marks columns 1 and 5, then 2 and 4, then 3, a V whose point
-            // is on the last line.
+            // x starts at column 1 and y at 2*rows-1, moving toward each other, so rows=3 marks
+            // columns 1 and 5, then 2 and 4, then 3, a V whose point is on the last line.
             case 86:{
-                int x=rows*2,y=x-1;
-                int x1=1;
+                int y=rows*2-1;
+                int x=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append("*");
                         else
                             output.append(" ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                 }break;
             }
             // V shape with two-character cells labelled by line number, 1 on the top line.
             case 87:{
-                int x=rows*2,y=x-1;
-                int x1=1;
+                int y=rows*2-1;
+                int x=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append(String.format("%-2d",i));
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
@@ -1061,16 +1060,16 @@ public class PatternPrinter {
             }
             // Same V counted from rows down, so the top line shows rows and the point shows 1.
             case 88:{
-                int x=rows*2,y=x-1;
-                int x1=1;
+                int y=rows*2-1;
+                int x=1;
                 for(int i=rows;i>=1;i--){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append(String.format("%-2d",i));
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
@@ -1078,16 +1077,16 @@ public class PatternPrinter {
             }
             // V labelled with letters, 'A' on the top line.
             case 89:{
-                int x=rows*2,y=x-1;
-                int x1=1;
+                int y=rows*2-1;
+                int x=1;
                 for(int i=1;i<=rows;i++){
                     for(int j=1;j<=2*rows;j++){
-                        if(j==x1|| j==y)
+                        if(j==x|| j==y)
                             output.append((char)(i+64)+" ");
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
@@ -1095,16 +1094,16 @@ public class PatternPrinter {
             }
             // V labelled from the rows-th letter down to 'A' at the point.
             case 90:{
-                int x=rows*2,y=x-1;
-                int x1=1;
+                int y=rows*2-1;
+                int x=1;
                 for(int i=rows;i>=1;i--) {
                     for (int j = 1; j <= 2 * rows; j++) {
-                        if (j == x1 || j == y)
+                        if (j == x || j == y)
                             output.append((char)(i+64)+" ");
                         else
                             output.append("  ");
                     }
-                    x1++;
+                    x++;
                     y--;
                     output.append("\n");
                     output.append("\n");
@@ -1900,15 +1899,15 @@ public class PatternPrinter {
             // Top half: widths 2*rows-1 down to 1 in steps of two, while the two-space indent
             // grows by one step per line.
             case 145:{
-                int row =2*rows-1;
+                int width =2*rows-1;
                 int start=1;
                 int i=1;
                 while(i<=rows){
                     for(int j=1;j<start;j++)
                         output.append("  ");
-                    for(int j=1;j<=row;j++)
+                    for(int j=1;j<=width;j++)
                         output.append("*");
-                    row=row-2;
+                    width=width-2;
                     output.append("\n");
                     start++;
                     i++;
@@ -1916,14 +1915,14 @@ public class PatternPrinter {
                 // The bottom half restarts at width 3, not 1, so the single-star waist appears
                 // only once; its indent shrinks from rows-2 two-space steps to none over rows-1
                 // lines. rows=3 gives widths 5, 3, 1, 3, 5.
-                row=3;
+                width=3;
                 i=1;
                 while (i<=rows-1){
                     for (int j=rows-2;j>=i;j--)
                         output.append("  ");
-                    for (int j=1;j<=row;j++)
+                    for (int j=1;j<=width;j++)
                         output.append("*");
-                    row=row+2;
+                    width=width+2;
                     output.append("\n");
                     i++;
                 }break;
@@ -2955,15 +2954,14 @@ public class PatternPrinter {
                     output.append(String.format(" %-2d",1));
                     int val=1;
                     System.out.print(val);
-                    int kk=n;
                     // val is set to 2 on the first pass and doubled after, so it ends at 2^(i-1),
                     // the peak of the line.
                     for(int j=i;j>1;j--){
                         val=j==i?2:val*2;
                         output.append(String.format(" %-2d",val));
                     }
-                    // Halves val kk-1 times, walking back down to 1.
-                    for(int j=kk;j>1;j--){
+                    // Halves val n-1 times, walking back down to 1.
+                    for(int j=n;j>1;j--){
 
                         val/=2;
                         output.append(String.format(" %-2d",val));
@@ -3580,37 +3578,37 @@ public class PatternPrinter {
             // 04 05 06 07    ', '   03       08    ', '01 02       09 10 ', going up the left
             // side, across the top and down the right.
             case 257:{
-                // k works out to 2*rows+1, the jump from a unit's last top-line value to the next
-                // unit's first, and shrinks by 2 each line; o is the step between the two printed
-                // inner cells, 1 on the top line and then 5, 7 and so on.
-                int k=(rows+1)*3+2-(rows+4);
-                int oo=0;
-                int o=1;
-                int d=rows+1;
+                // jump works out to 2*rows+1, the move from a unit's last top-line value to the
+                // next unit's first, and shrinks by 2 each line; step is the gap between the two
+                // printed inner cells, 1 on the top line and then 5, 7 and so on.
+                int jump=(rows+1)*3+2-(rows+4);
+                int stepBase=0;
+                int step=1;
+                int label=rows+1;
                 for(int i=1;i<=rows;i++){
                     for (int j=1;j<=times;j++){
-                        output.append(i==rows?String.format("%02d ",d-1):"   ");
+                        output.append(i==rows?String.format("%02d ",label-1):"   ");
                         for(int ii=1;ii<=4;ii++) {
                             if(i==1||ii==1||ii==4){
-                                output.append(String.format("%02d ",d));
-                                d+=o;
+                                output.append(String.format("%02d ",label));
+                                label+=step;
                             }
                             else
                                 output.append("   ");
                         }
-                        // Undoes the last step so d again holds the right side's value, which the
-                        // bottom line's trailing cell prints as d+1.
-                        d-=o;
-                        output.append(i==rows?String.format("%02d ",d+1):"   ");
-                        d+=k;
+                        // Undoes the last step so label again holds the right side's value, which
+                        // the bottom line's trailing cell prints as label+1.
+                        label-=step;
+                        output.append(i==rows?String.format("%02d ",label+1):"   ");
+                        label+=jump;
 
                     }
-                k-=2;
-                    o=oo+5;
-                    oo=oo+2;
-                    // Resets d to rows-i+1, the left side's value on the next line of the first
+                jump-=2;
+                    step=stepBase+5;
+                    stepBase=stepBase+2;
+                    // Resets label to rows-i+1, the left side's value on the next line of the first
                     // unit.
-                    d=rows-i+1;
+                    label=rows-i+1;
                     output.append("\n");
                 }
 
@@ -3719,12 +3717,12 @@ public class PatternPrinter {
             // primes up to rows: 2 3 5 7 for rows=10; 1 has one divisor and is left out.
             case 269:{
                 for(int i=1;i<=rows;i++){
-                    int p=0;
+                    int divisors=0;
                     for(int j=1;j<=i;j++){
                         if(i%j==0)
-                            p++;
+                            divisors++;
                     }
-                    if(p==2)
+                    if(divisors==2)
                         output.append(String.format("  %2d",i));
 
                 }break;

@@ -2315,14 +2315,15 @@ public class PatternPrinter2 {
 
             // Tree: each of row tiers draws a triangle whose widths run s2..s1, starting at 1..col
             // and moving both bounds up by two per tier so lower tiers are wider. Every line is
-            // indented by z - j + 1 spaces, where z = col * 5, so wider lines start further left.
+            // indented by indent - j + 1 spaces, where indent = col * 5, so wider lines start
+            // further left.
             case 144:
                 s1 = col;
-                int z = col * 5;
+                int indent = col * 5;
                 s2 = 1;
                 for (int i = 1; i <= row; i++) {
                     for (int j = s2; j <= s1; j++) {
-                        for (int k = z; k >= j; k--)
+                        for (int k = indent; k >= j; k--)
                             display.append(" ");
                         for (int k = 1; k <= j; k++)
                             display.append("* ");
@@ -2332,10 +2333,10 @@ public class PatternPrinter2 {
                     s2 += 2;
                 }
 
-                // Trunk: four lines of four "* " cells, indented z - 3 spaces to sit under the
+                // Trunk: four lines of four "* " cells, indented indent - 3 spaces to sit under the
                 // tiers' center.
                 for (int i = 1; i <= 4; i++) {
-                    for (int j = z - 3; j >= 1; j--)
+                    for (int j = indent - 3; j >= 1; j--)
                         display.append(" ");
                     for (int j = 1;j <= 4;j++)
                         display.append("* ");
@@ -2394,14 +2395,14 @@ public class PatternPrinter2 {
 
 
             // Centered pyramid alternating number and letter lines. Odd lines draw from a digit
-            // counter g2 that wraps from 9 to 1, even lines from a letter counter g1 that wraps
-            // from Z to A, and each counter resumes on its next line. Row 3 gives "1", "A B C", "2
-            // 3 4 5 6".
+            // counter nextDigit that wraps from 9 to 1, even lines from a letter counter
+            // nextLetter that wraps from Z to A, and each counter resumes on its next line. Row 3
+            // gives "1", "A B C", "2 3 4 5 6".
             case 147:
 
                 s1=row-1;
-                char g1='A';
-                int g2=1;
+                char nextLetter='A';
+                int nextDigit=1;
                 s=1;
 
                 for(int i=1;i<=row;i++)
@@ -2414,19 +2415,19 @@ public class PatternPrinter2 {
                     {
                         if(i%2!=0)
                         {
-                            display.append(g2+" ");
-                            g2++;
+                            display.append(nextDigit+" ");
+                            nextDigit++;
                         }
                         else
                         {
-                            display.append(g1+" ");
-                            g1++;
+                            display.append(nextLetter+" ");
+                            nextLetter++;
                         }
 
-                        if(g2>9)
-                            g2=1;
-                        if(g1>'Z')
-                            g1='A';
+                        if(nextDigit>9)
+                            nextDigit=1;
+                        if(nextLetter>'Z')
+                            nextLetter='A';
                     }
                     s+=2;
                     display.append("\n\n");
@@ -3854,20 +3855,20 @@ public class PatternPrinter2 {
                 break;
 
             // row lines of four zero-padded numbers, since i steps by two up to 2row. Odd lines
-            // ascend and even lines descend, and aa advances by four per line: "01 02 03 04", "08
-            // 07 06 05".
+            // ascend and even lines descend, and first, the line's lowest number, advances by four
+            // per line: "01 02 03 04", "08 07 06 05".
             case 234:
-                int aa=1,bb=1;
+                int first=1,line=1;
                 for(int i=1; i<=row*2; i=i+2) {
-                    if(bb%2 == 1)
+                    if(line%2 == 1)
                     {
-                        display.append(String.format("%02d %02d %02d %02d ", aa, aa+1, aa+2, aa+3));
-                        aa+=4; bb++;
+                        display.append(String.format("%02d %02d %02d %02d ", first, first+1, first+2, first+3));
+                        first+=4; line++;
                     }
                     else
                     {
-                        display.append(String.format("%02d %02d %02d %02d ", aa+3, aa+2, aa+1, aa));
-                        aa+=4; bb++;
+                        display.append(String.format("%02d %02d %02d %02d ", first+3, first+2, first+1, first));
+                        first+=4; line++;
                     }
                     display.append("\n\n");
                 }
@@ -3881,8 +3882,8 @@ public class PatternPrinter2 {
                 int y1 =row-1,z5=y1;
                 for(int i=0; i<=y1; i++) {
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("*");
                         else
                             display.append(" ");
@@ -3897,8 +3898,8 @@ public class PatternPrinter2 {
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append("|");
                         else
                             display.append(" ");
@@ -3914,8 +3915,8 @@ public class PatternPrinter2 {
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
                             display.append(String.format("%02d", j));
                         else
                             display.append("  ");
@@ -3925,20 +3926,20 @@ public class PatternPrinter2 {
                 }
                 break;
 
-            // bb1 advances with every column and wraps from Z to A, so a mark shows the letter of
-            // its column index modulo 26, not its line.
+            // letter advances with every column and wraps from Z to A, so a mark shows the letter
+            // of its column index modulo 26, not its line.
             case 238:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int bb1=65;
+                    int letter=65;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(bb1));
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        bb1++;
-                        if(bb1>90) bb1-=26;
+                        letter++;
+                        if(letter>90) letter-=26;
                     }
                     z5--;
                     display.append("\n");
@@ -3949,15 +3950,15 @@ public class PatternPrinter2 {
             case 239:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int cc1=97;
+                    int letter=97;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(cc1));
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        cc1++;
-                        if(cc1>122) cc1-=26;
+                        letter++;
+                        if(letter>122) letter-=26;
                     }
                     z5--;
                     display.append("\n");
@@ -3968,15 +3969,15 @@ public class PatternPrinter2 {
             case 240:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int dd3=90;
+                    int letter=90;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(dd3));
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        dd3--;
-                        if(dd3<65) dd3+=26;
+                        letter--;
+                        if(letter<65) letter+=26;
                     }
                     z5--;
                     display.append("\n");
@@ -3987,15 +3988,15 @@ public class PatternPrinter2 {
             case 241:
                 y1=row-1; z5=y1;
                 for(int i=0; i<=y1; i++) {
-                    int ee4=122;
+                    int letter=122;
                     for(int j=0; j<=y1*col*2; j++) {
-                        int y2=j%(y1*2);
-                        if(y2==z5 || y2==y1+i)
-                            display.append("" + (char)(ee4));
+                        int waveColumn=j%(y1*2);
+                        if(waveColumn==z5 || waveColumn==y1+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        ee4--;
-                        if(ee4<97) ee4+=26;
+                        letter--;
+                        if(letter<97) letter+=26;
                     }
                     z5--;
                     display.append("\n");
@@ -4010,8 +4011,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        display.append(y2==y1? "/":(y2==row+i? "\\":" "));
+                        int waveColumn=j%(row*2);
+                        display.append(waveColumn==y1? "/":(waveColumn==row+i? "\\":" "));
                     }
                     y1--;
                     display.append("\n");
@@ -4023,8 +4024,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("|");
                         else
                             display.append(" ");
@@ -4039,8 +4040,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append("*");
                         else
                             display.append(" ");
@@ -4055,8 +4056,8 @@ public class PatternPrinter2 {
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
                             display.append(String.format("%02d", j));
                         else
                             display.append(" ");
@@ -4070,15 +4071,15 @@ public class PatternPrinter2 {
             case 246:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int hh7=65;
+                    int letter=65;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(hh7));
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        hh7++;
-                        if(hh7>90) hh7-=26;
+                        letter++;
+                        if(letter>90) letter-=26;
                     }
                     y1--;
                     display.append("\n");
@@ -4089,15 +4090,15 @@ public class PatternPrinter2 {
             case 247:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int ii8=97;
+                    int letter=97;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(ii8));
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        ii8++;
-                        if(ii8>122) ii8-=26;
+                        letter++;
+                        if(letter>122) letter-=26;
                     }
                     y1--;
                     display.append("\n");
@@ -4108,15 +4109,15 @@ public class PatternPrinter2 {
             case 248:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int jj9=90;
+                    int letter=90;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(jj9));
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        jj9--;
-                        if(jj9<65) jj9+=26;
+                        letter--;
+                        if(letter<65) letter+=26;
                     }
                     y1--;
                     display.append("\n");
@@ -4127,42 +4128,42 @@ public class PatternPrinter2 {
             case 249:
                 y1=row-1;
                 for(int i=0; i<=row; i++) {
-                    int kk9=122;
+                    int letter=122;
                     for(int j=0; j<row*col*2; j++) {
-                        int y2=j%(row*2);
-                        if(y2==y1 || y2==row+i)
-                            display.append("" + (char)(kk9));
+                        int waveColumn=j%(row*2);
+                        if(waveColumn==y1 || waveColumn==row+i)
+                            display.append("" + (char)(letter));
                         else
                             display.append(" ");
-                        kk9--;
-                        if(kk9<97) kk9+=26;
+                        letter--;
+                        if(letter<97) letter+=26;
                     }
                     y1--;
                     display.append("\n");
                 }
                 break;
 
-            // Row of col cup shapes, each drawn from two "0" marks. The outer pad aa2 and inner
-            // gap bb2 start at 2 and 1, become 1 and 3 for middle lines, and 0 and 5 on the last
-            // line. 2·aa2 + bb2 + 3 stays 8, so every unit is eight characters wide.
+            // Row of col cup shapes, each drawn from two "0" marks. The outer pad and the inner
+            // gap start at 2 and 1, become 1 and 3 for middle lines, and 0 and 5 on the last
+            // line. 2·pad + gap + 3 stays 8, so every unit is eight characters wide.
             case 250:
-                int aa2=2,bb2=1;
+                int pad=2,gap=1;
                 for(int i=1; i<=row; i++) {
                     for(int k=1; k<=col; k++) {
-                        for (int j = 1; j <= aa2; j++)
+                        for (int j = 1; j <= pad; j++)
                             display.append(" ");
                         display.append("0");
-                        for (int j = 1; j <= bb2; j++)
+                        for (int j = 1; j <= gap; j++)
                             display.append(" ");
                         display.append("0");
-                        for (int j = 1; j <= aa2; j++)
+                        for (int j = 1; j <= pad; j++)
                             display.append(" ");
                         display.append(" ");
                     }
                     // These set the spacing for the next line, so the test looks one line ahead to
                     // find the last one.
-                    aa2=i+1!=row?1:0;
-                    bb2=i+1!=row?3:5;
+                    pad=i+1!=row?1:0;
+                    gap=i+1!=row?3:5;
                     display.append("\n");
                 }
                 break;
@@ -4343,33 +4344,33 @@ public class PatternPrinter2 {
             // Number form of case 256: each unit is numbered consecutively around its outline.
             // Traced for row 3 and col 1, the bottom reads 01 02 ... 09 10, the middle 03 ... 08
             // and the top 04 05 06 07, rising up the left side, across the top and down the right.
-            // aa1 is the jump from a line's left label to its right label, and dd moves on to the
-            // next unit's starting value.
+            // step is the gap from a line's left label to its right label, and jump moves on to
+            // the next unit's starting value.
             case 257:
-                int aa1=1,bb3=0,cc3=row+1,dd=cc3*3+2-(row+4);
+                int step=1,stepBase=0,label=row+1,jump=label*3+2-(row+4);
                 for(int i=1; i<=row; i++) {
                     for(int j=1; j<=col; j++) {
                         if (i==row)
-                            display.append(String.format("%02d ",cc3-1));
+                            display.append(String.format("%02d ",label-1));
                         else
                             display.append("   ");
                         for(int k=1; k<=4; k++) {
                             if(i==1 || k==1 || k==4) {
-                                display.append(String.format("%02d ",cc3));
-                                cc3+=aa1;
+                                display.append(String.format("%02d ",label));
+                                label+=step;
                             }
                             else
                                 display.append("   ");
                         }
-                        cc3-=aa1;
+                        label-=step;
                         if (i==row)
-                            display.append(String.format("%02d ",cc3+1));
+                            display.append(String.format("%02d ",label+1));
                         else
                             display.append("   ");
-                        cc3+=dd;
+                        label+=jump;
                     }
-                    dd-=2;  aa1=bb3+5; bb3+=2;
-                    cc3=row-i+1;
+                    jump-=2;  step=stepBase+5; stepBase+=2;
+                    label=row-i+1;
                     display.append("\n");
                 }
                 break;
