@@ -54,7 +54,7 @@ public class BadgeActivity extends AppCompatActivity {
         titleText.setGravity(Gravity.CENTER_VERTICAL); // Vertically aligning in center
         titleText.setTextSize(16); // Setting font size
         titleText.setTypeface(ResourcesCompat.getFont(this.getBaseContext(), R.font.inter_bold)); // Setting custom font
-        appBar.setDisplayOptions(Gravity.CENTER_VERTICAL);
+        appBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         appBar.setCustomView(titleText); // Setting the custom title view
         appBar.setDisplayHomeAsUpEnabled(true); // Display back button
     }

@@ -73,8 +73,7 @@ public class ExplanationActivity extends AppCompatActivity {
         textView1.setGravity(Gravity.CENTER_VERTICAL);
         textView1.setTextSize(16f);
         textView1.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
-        // show the custom title view
-        ab.setDisplayOptions(16);
+        ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         ab.setCustomView(textView1);
         ab.setDisplayHomeAsUpEnabled(true);
     }

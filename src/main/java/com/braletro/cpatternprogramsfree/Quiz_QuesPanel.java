@@ -70,8 +70,7 @@ public class Quiz_QuesPanel extends AppCompatActivity {
         custom_ActionBar.setGravity(Gravity.CENTER_VERTICAL);
         custom_ActionBar.setTextSize(16);
         custom_ActionBar.setTypeface(ResourcesCompat.getFont(this.getBaseContext(),R.font.custom_font_text));
-        // 16: show the custom view in the action bar
-        actionBar.setDisplayOptions(16);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(custom_ActionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
     }
