@@ -220,7 +220,7 @@ public class CertificateActivity extends AppCompatActivity {
 
         //Ads :
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.default_banner));
@@ -326,7 +326,7 @@ public class CertificateActivity extends AppCompatActivity {
 
                 // The popup is inflated from promo_popup on each click, so a fresh view and fresh
                 // listeners are built every time.
-                View layout = popupView.inflate(R.layout.promo_popup, (ViewGroup) findViewById(R.id.promoPopupLayout));
+                View layout = popupView.inflate(R.layout.promo_popup, findViewById(R.id.promoPopupLayout));
 
                 // set the text for the whole popup :
 
@@ -387,21 +387,21 @@ public class CertificateActivity extends AppCompatActivity {
                 int teleTextViewId = dialog1.getContext().getResources()
                         .getIdentifier("android:id/alertTitle", null, null);
 
-                TextView tv = (TextView) dialog1.findViewById(teleTextViewId);
+                TextView tv = dialog1.findViewById(teleTextViewId);
 
                 tv.setTextColor(getResources().getColor(R.color.black_overlay));
 
                 int alertTitleId = dialog1.getContext().getResources()
                         .getIdentifier("android:id/button1", null, null);
 
-                TextView dialogSummary1 = (TextView) dialog1.findViewById(alertTitleId);
+                TextView dialogSummary1 = dialog1.findViewById(alertTitleId);
 
                 dialogSummary1.setTextColor(getResources().getColor(R.color.colorAccent));
 
                 int dialogSummaryId = dialog1.getContext().getResources()
                         .getIdentifier("android:id/button2", null, null);
 
-                TextView dialogSummary = (TextView) dialog1.findViewById(dialogSummaryId);
+                TextView dialogSummary = dialog1.findViewById(dialogSummaryId);
 
                 dialogSummary.setTextColor(getResources().getColor(R.color.colorAccent));
 

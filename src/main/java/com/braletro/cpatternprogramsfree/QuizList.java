@@ -144,7 +144,7 @@ public class QuizList extends AppCompatActivity {
         adContainer.addView(adView);
         loadAd();
 
-        quizListView=(ExpandableListView) findViewById(R.id.ex_listview);
+        quizListView=findViewById(R.id.ex_listview);
         populateList();
 
 

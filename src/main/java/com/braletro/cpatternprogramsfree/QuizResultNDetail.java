@@ -104,13 +104,13 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
             final PopupWindow pwqD =new PopupWindow(popupViewQd, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
 
 
-            TextView qNumberView =(TextView) popupViewQd.findViewById(R.id.qNumber);
-            final TextView questionView =(TextView) popupViewQd.findViewById(R.id.questionField);
-            TextView correctAnsView =(TextView) popupViewQd.findViewById(R.id.correctAnsTextView);
-            TextView yourResponseView =(TextView) popupViewQd.findViewById(R.id.yourResponse);
+            TextView qNumberView =popupViewQd.findViewById(R.id.qNumber);
+            final TextView questionView =popupViewQd.findViewById(R.id.questionField);
+            TextView correctAnsView =popupViewQd.findViewById(R.id.correctAnsTextView);
+            TextView yourResponseView =popupViewQd.findViewById(R.id.yourResponse);
 
-            Button cb = (Button) popupViewQd.findViewById(R.id.closePopupButton);
-            Button mb = (Button) popupViewQd.findViewById(R.id.markThisButton);
+            Button cb = popupViewQd.findViewById(R.id.closePopupButton);
+            Button mb = popupViewQd.findViewById(R.id.markThisButton);
             // Only slot 0 is used; it holds this popup's response for the mail body built later.
             final String [] yourResponses=new String[10];
 
@@ -189,20 +189,20 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
         childNo=extras.getInt("cP");    //quizChildNo for retaining position and save result
 
 
-        optionButtons[0]=(Button) findViewById(R.id.qB1);
-        optionButtons[1]=(Button) findViewById(R.id.qB2);
-        optionButtons[2]=(Button) findViewById(R.id.qB3);
-        optionButtons[3]=(Button) findViewById(R.id.qB4);
-        optionButtons[4]=(Button) findViewById(R.id.qB5);
-        optionButtons[5]=(Button) findViewById(R.id.qB6);
-        optionButtons[6]=(Button) findViewById(R.id.qB7);
-        optionButtons[7]=(Button) findViewById(R.id.qB8);
-        optionButtons[8]=(Button) findViewById(R.id.qB9);
-        optionButtons[9]=(Button) findViewById(R.id.qB10);
+        optionButtons[0]=findViewById(R.id.qB1);
+        optionButtons[1]=findViewById(R.id.qB2);
+        optionButtons[2]=findViewById(R.id.qB3);
+        optionButtons[3]=findViewById(R.id.qB4);
+        optionButtons[4]=findViewById(R.id.qB5);
+        optionButtons[5]=findViewById(R.id.qB6);
+        optionButtons[6]=findViewById(R.id.qB7);
+        optionButtons[7]=findViewById(R.id.qB8);
+        optionButtons[8]=findViewById(R.id.qB9);
+        optionButtons[9]=findViewById(R.id.qB10);
 
-        closeButton = (Button) findViewById(R.id.closeButton);
-        marksView = (TextView) findViewById(R.id.marksView);
-        gradeView = (TextView) findViewById(R.id.gradeView);
+        closeButton = findViewById(R.id.closeButton);
+        marksView = findViewById(R.id.marksView);
+        gradeView = findViewById(R.id.gradeView);
 
 
         closeButton.setOnClickListener(this);

@@ -182,25 +182,25 @@ public class Quiz_QuesPanel extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_quiz_qpanel);
         setupActionBar();
-        adContainer = (FrameLayout)findViewById(R.id.ad_quiz_panel_container);
+        adContainer = findViewById(R.id.ad_quiz_panel_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_quiz_panel));
         adContainer.addView(adView);
         // The banner is requested before the quiz views are looked up, so ad setup runs on every
         // open of this screen.
         loadBanner();
-        quizHeader = (TextView) findViewById(R.id.quizHeader);
-        questionText = (TextView) findViewById(R.id.tx_question);
-        optionA = (RadioButton) findViewById(R.id.optionA);
-        optionB = (RadioButton) findViewById(R.id.optionB);
-        optionC = (RadioButton) findViewById(R.id.optionC);
-        optionD = (RadioButton) findViewById(R.id.optionD);
-        optionGroup = (RadioGroup) findViewById(R.id.asw_group);
-        previousButton = (ImageButton) findViewById(R.id.bt_previous);
-        nextButton = (ImageButton) findViewById(R.id.bt_next);
-        clearButton = (ImageButton) findViewById(R.id.bt_clear);
-        submitButton = (Button) findViewById(R.id.bt_submit);
-        gridButton = (Button) findViewById(R.id.bt_grid);
+        quizHeader = findViewById(R.id.quizHeader);
+        questionText = findViewById(R.id.tx_question);
+        optionA = findViewById(R.id.optionA);
+        optionB = findViewById(R.id.optionB);
+        optionC = findViewById(R.id.optionC);
+        optionD = findViewById(R.id.optionD);
+        optionGroup = findViewById(R.id.asw_group);
+        previousButton = findViewById(R.id.bt_previous);
+        nextButton = findViewById(R.id.bt_next);
+        clearButton = findViewById(R.id.bt_clear);
+        submitButton = findViewById(R.id.bt_submit);
+        gridButton = findViewById(R.id.bt_grid);
         // groupNo and childNo select the question bank. A pair not listed below leaves quizData
         // null, and the showQuestion call after the switch will then throw.
         final Bundle quizBundle = this.getIntent().getExtras();
@@ -411,18 +411,18 @@ public class Quiz_QuesPanel extends AppCompatActivity {
                 popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 
                 Button[] buttons = new Button[10];
-                buttons[0] = (Button) popupView.findViewById(R.id.grid_button_0);
-                buttons[1] = (Button) popupView.findViewById(R.id.grid_button_1);
-                buttons[2] = (Button) popupView.findViewById(R.id.grid_button_2);
-                buttons[3] = (Button) popupView.findViewById(R.id.grid_button_3);
-                buttons[4] = (Button) popupView.findViewById(R.id.grid_button_4);
-                buttons[5] = (Button) popupView.findViewById(R.id.grid_button_5);
-                buttons[6] = (Button) popupView.findViewById(R.id.grid_button_6);
-                buttons[7] = (Button) popupView.findViewById(R.id.grid_button_7);
-                buttons[8] = (Button) popupView.findViewById(R.id.grid_button_8);
-                buttons[9] = (Button) popupView.findViewById(R.id.grid_button_9);
+                buttons[0] = popupView.findViewById(R.id.grid_button_0);
+                buttons[1] = popupView.findViewById(R.id.grid_button_1);
+                buttons[2] = popupView.findViewById(R.id.grid_button_2);
+                buttons[3] = popupView.findViewById(R.id.grid_button_3);
+                buttons[4] = popupView.findViewById(R.id.grid_button_4);
+                buttons[5] = popupView.findViewById(R.id.grid_button_5);
+                buttons[6] = popupView.findViewById(R.id.grid_button_6);
+                buttons[7] = popupView.findViewById(R.id.grid_button_7);
+                buttons[8] = popupView.findViewById(R.id.grid_button_8);
+                buttons[9] = popupView.findViewById(R.id.grid_button_9);
 
-                Button buttonClose = (Button) popupView.findViewById(R.id.popup_button_close);
+                Button buttonClose = popupView.findViewById(R.id.popup_button_close);
 
 
                 // Show attempted or not, on the basis of the "answers" array element position.
