@@ -38,8 +38,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.snackbar.Snackbar;
 
-import java.util.Random;
-
 import app.attr.ProgressAnimation;
 import app.attr.EdcapDatabaseHelper;
 
@@ -181,8 +179,6 @@ public class BadgeActivity2 extends AppCompatActivity {
 
         progressInNumber.setText(completed_quizzes + "%");
 
-        Random rnd = new Random();
-
         // Overall quiz progress bar :
 
         ProgressBar progressBarQuiz = findViewById(R.id.progressBarQuizTotal);
@@ -211,8 +207,6 @@ public class BadgeActivity2 extends AppCompatActivity {
         for (int jj = 0; jj < 7; jj++) {
 
 
-
-            int randomColor = rnd.nextInt(7);
 
             // Each category bar gets its own 2000 ms animation toward its value in
             // quizzes_per_category.

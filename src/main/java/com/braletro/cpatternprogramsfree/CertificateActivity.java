@@ -39,7 +39,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.gms.ads.AdRequest;
@@ -215,8 +214,6 @@ public class CertificateActivity extends AppCompatActivity {
 
         setupActionBar();
 
-
-        ConstraintLayout certifyActivityLayout = findViewById(R.id.certifyActivityLayout);
 
         //Ads :
 

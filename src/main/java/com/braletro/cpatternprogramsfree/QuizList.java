@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -135,12 +134,9 @@ public class QuizList extends AppCompatActivity {
         setContentView(R.layout.activity_expandablelist_t1);
         setupActionBar();       //design actionBar
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.ssl_main_bg);
-
         adContainer = findViewById(R.id.adContainer);
         adView = new AdView(this);
-        String AD_UNIT_ID = getString(R.string.banner_ad_1);
-        adView.setAdUnitId(AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_ad_1));
         adContainer.addView(adView);
         loadAd();
 

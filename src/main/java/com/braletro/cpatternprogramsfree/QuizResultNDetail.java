@@ -174,8 +174,7 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
 
         adContainer = findViewById(R.id.adContainer);
         adView = new AdView(this);
-        String AD_UNIT_ID = getString(R.string.banner_ad_1);
-        adView.setAdUnitId(AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_ad_1));
         adContainer.addView(adView);
         loadAd();
 
