@@ -35,7 +35,7 @@ import app.attr.EdcapDatabaseHelper;
  */
 public class QuizResultNDetail extends AppCompatActivity implements View.OnClickListener {
     TextView marksView, gradeView;
-    Button closeButton, optionButtons[]=new Button[10];
+    Button closeButton, questionButtons[]=new Button[10];
 
     private EdcapDatabaseHelper resultSaver;
 
@@ -99,37 +99,37 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
         } else {
             /** Checking response for Showing details report **/
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-            View popupViewQd = inflater.inflate(com.braletro.cpatternprogramsfree.R.layout.break_row_qstdetail, null);
+            View detailView = inflater.inflate(com.braletro.cpatternprogramsfree.R.layout.break_row_qstdetail, null);
 
-            final PopupWindow pwqD =new PopupWindow(popupViewQd, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
+            final PopupWindow detailPopup =new PopupWindow(detailView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
 
 
-            TextView qNumberView =popupViewQd.findViewById(R.id.qNumber);
-            final TextView questionView =popupViewQd.findViewById(R.id.questionField);
-            TextView correctAnsView =popupViewQd.findViewById(R.id.correctAnsTextView);
-            TextView yourResponseView =popupViewQd.findViewById(R.id.yourResponse);
+            TextView qNumberView =detailView.findViewById(R.id.qNumber);
+            final TextView questionView =detailView.findViewById(R.id.questionField);
+            TextView correctAnsView =detailView.findViewById(R.id.correctAnsTextView);
+            TextView yourResponseView =detailView.findViewById(R.id.yourResponse);
 
-            Button cb = popupViewQd.findViewById(R.id.closePopupButton);
-            Button mb = popupViewQd.findViewById(R.id.markThisButton);
+            Button closePopupButton = detailView.findViewById(R.id.closePopupButton);
+            Button markButton = detailView.findViewById(R.id.markThisButton);
             // Only slot 0 is used; it holds this popup's response for the mail body built later.
             final String [] yourResponses=new String[10];
 
-            // The question index comes from the button label: a button labelled "3" gives idNo 2,
-            // so the labels must stay numeric from 1 to 10.
-            int idNo = Integer.parseInt(((Button) findViewById(view.getId())).getText().toString())-1;
+            // The question index comes from the button label: a button labelled "3" gives
+            // questionIndex 2, so the labels must stay numeric from 1 to 10.
+            int questionIndex = Integer.parseInt(((Button) findViewById(view.getId())).getText().toString())-1;
 
-            qNumberView.setText("Que No. "+(idNo+1));
-            questionView.setText(quizData[idNo][0]+"\n\n*) "+ quizData[idNo][1]+"\n*) "+ quizData[idNo][2]+
-                    "\n*) "+ quizData[idNo][3]+"\n*) "+ quizData[idNo][4]);
-            String cAns = quizData[idNo][correctAnswers[idNo]];
-            correctAnsView.setText(Html.fromHtml("Correct Ans:&nbsp;"+"<font color=\"#107360\">"+cAns+"</font>"));
+            qNumberView.setText("Que No. "+(questionIndex+1));
+            questionView.setText(quizData[questionIndex][0]+"\n\n*) "+ quizData[questionIndex][1]+"\n*) "+ quizData[questionIndex][2]+
+                    "\n*) "+ quizData[questionIndex][3]+"\n*) "+ quizData[questionIndex][4]);
+            String correctAnswer = quizData[questionIndex][correctAnswers[questionIndex]];
+            correctAnsView.setText(Html.fromHtml("Correct Ans:&nbsp;"+"<font color=\"#107360\">"+correctAnswer+"</font>"));
             // A response of 0 means unanswered, so it shows "Not Attempt"; any other value is used
             // as the option column.
-            String yourResponse=cAns;
-            int userResponse=responses[idNo];
+            String yourResponse=correctAnswer;
+            int userResponse=responses[questionIndex];
 
             if (!(userResponse == 0)) {
-                yourResponse=quizData[idNo][userResponse];
+                yourResponse=quizData[questionIndex][userResponse];
                 yourResponses[0]=yourResponse;
                 yourResponseView.setText(Html.fromHtml("Your Response:&nbsp;"+"<font color=\"#236099\">"+yourResponse+"</font>"));
             }else{
@@ -138,28 +138,28 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
                 yourResponseView.setText(Html.fromHtml("Your Response:&nbsp;"+"<font color=\"#236099\">"+yourResponse+"</font>"));
             }
 
-            cb.setOnClickListener(new View.OnClickListener() {
+            closePopupButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pwqD.dismiss();
+                    detailPopup.dismiss();
                 }
             });
 
 
-            pwqD.showAtLocation(view, Gravity.CENTER, 0, 0);
-            mb.setOnClickListener(new View.OnClickListener() {
+            detailPopup.showAtLocation(view, Gravity.CENTER, 0, 0);
+            markButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int qNum=idNo+1;
+                    int qNum=questionIndex+1;
                     String questionToMark=questionView.getText().toString();
-                    String mailBody="Que No. "+qNum+"\n"+questionToMark+"\n\nCorrect:"+ quizData[idNo][correctAnswers[idNo]] +"\n\nResponse:"+yourResponses[0];
+                    String mailBody="Que No. "+qNum+"\n"+questionToMark+"\n\nCorrect:"+ quizData[questionIndex][correctAnswers[questionIndex]] +"\n\nResponse:"+yourResponses[0];
 
-                    Intent mEmailIntent = new Intent(Intent.ACTION_SEND);
-                    mEmailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"appquery@tutorials.example"});
-                    mEmailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " | Report a question/Need explanation)");
-                    mEmailIntent.putExtra(Intent.EXTRA_TEXT, mailBody + "\n\n\nExplain about the error : ");
-                    mEmailIntent.setType("message/rfc822");
-                    startActivity(Intent.createChooser(mEmailIntent, "Choose an Email client :"));
+                    Intent emailIntent = new Intent(Intent.ACTION_SEND);
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"appquery@tutorials.example"});
+                    emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " | Report a question/Need explanation)");
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, mailBody + "\n\n\nExplain about the error : ");
+                    emailIntent.setType("message/rfc822");
+                    startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
 
                 }
             });
@@ -188,16 +188,16 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
         childNo=extras.getInt("cP");    //quizChildNo for retaining position and save result
 
 
-        optionButtons[0]=findViewById(R.id.qB1);
-        optionButtons[1]=findViewById(R.id.qB2);
-        optionButtons[2]=findViewById(R.id.qB3);
-        optionButtons[3]=findViewById(R.id.qB4);
-        optionButtons[4]=findViewById(R.id.qB5);
-        optionButtons[5]=findViewById(R.id.qB6);
-        optionButtons[6]=findViewById(R.id.qB7);
-        optionButtons[7]=findViewById(R.id.qB8);
-        optionButtons[8]=findViewById(R.id.qB9);
-        optionButtons[9]=findViewById(R.id.qB10);
+        questionButtons[0]=findViewById(R.id.qB1);
+        questionButtons[1]=findViewById(R.id.qB2);
+        questionButtons[2]=findViewById(R.id.qB3);
+        questionButtons[3]=findViewById(R.id.qB4);
+        questionButtons[4]=findViewById(R.id.qB5);
+        questionButtons[5]=findViewById(R.id.qB6);
+        questionButtons[6]=findViewById(R.id.qB7);
+        questionButtons[7]=findViewById(R.id.qB8);
+        questionButtons[8]=findViewById(R.id.qB9);
+        questionButtons[9]=findViewById(R.id.qB10);
 
         closeButton = findViewById(R.id.closeButton);
         marksView = findViewById(R.id.marksView);
@@ -208,16 +208,16 @@ public class QuizResultNDetail extends AppCompatActivity implements View.OnClick
 
     /* Check correct-answer or wrong-answer */
         for(int i=0;i<=9;i++){
-            optionButtons[i].setOnClickListener(this);
+            questionButtons[i].setOnClickListener(this);
             if (!(responses[i] == 0)) {
                 if (Integer.parseInt(quizData[i][5]) == responses[i]) {
-                    optionButtons[i].setBackgroundResource(R.drawable.rectangle_text_view_stroke_correct_ans_bg);
+                    questionButtons[i].setBackgroundResource(R.drawable.rectangle_text_view_stroke_correct_ans_bg);
                     score++;
                 } else {
-                    optionButtons[i].setBackgroundResource(R.drawable.right_rounded_rectangle_text_view_bg);
+                    questionButtons[i].setBackgroundResource(R.drawable.right_rounded_rectangle_text_view_bg);
                 }
             }else {
-                optionButtons[i].setBackgroundResource(R.drawable.another_rectangle_text_view_stroke_bg);
+                questionButtons[i].setBackgroundResource(R.drawable.another_rectangle_text_view_stroke_bg);
             }
         }
 
