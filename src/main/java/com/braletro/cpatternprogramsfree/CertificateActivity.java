@@ -319,11 +319,11 @@ public class CertificateActivity extends AppCompatActivity {
 
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(view.getContext());
 
-                LayoutInflater popupView = getLayoutInflater();
+                LayoutInflater inflater = getLayoutInflater();
 
                 // The popup is inflated from promo_popup on each click, so a fresh view and fresh
                 // listeners are built every time.
-                View layout = popupView.inflate(R.layout.promo_popup, findViewById(R.id.promoPopupLayout));
+                View layout = inflater.inflate(R.layout.promo_popup, findViewById(R.id.promoPopupLayout));
 
                 // set the text for the whole popup :
 
@@ -366,41 +366,41 @@ public class CertificateActivity extends AppCompatActivity {
 
                 // show() creates and displays the dialog; the views looked up below exist only
                 // once it is shown.
-                Dialog dialog1 = dialogBuilder.show();
+                Dialog dialog = dialogBuilder.show();
 
                 // getIdentifier returns 0 when no such id exists, so the divider is colored only
                 // when both the id and the view are found.
-                int divierId = dialog1.getContext().getResources()
+                int dividerId = dialog.getContext().getResources()
                         .getIdentifier("android:id/titleDivider", null, null);
 
-                View divider = dialog1.findViewById(divierId);
+                View divider = dialog.findViewById(dividerId);
 
-                if (divider != null && divierId != 0) {
+                if (divider != null && dividerId != 0) {
                     divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
                 }
 
                 // The title and the two standard dialog buttons, button1 and button2, are found by
                 // framework id names and recolored.
-                int teleTextViewId = dialog1.getContext().getResources()
+                int titleId = dialog.getContext().getResources()
                         .getIdentifier("android:id/alertTitle", null, null);
 
-                TextView tv = dialog1.findViewById(teleTextViewId);
+                TextView titleView = dialog.findViewById(titleId);
 
-                tv.setTextColor(getResources().getColor(R.color.black_overlay));
+                titleView.setTextColor(getResources().getColor(R.color.black_overlay));
 
-                int alertTitleId = dialog1.getContext().getResources()
+                int positiveButtonId = dialog.getContext().getResources()
                         .getIdentifier("android:id/button1", null, null);
 
-                TextView dialogSummary1 = dialog1.findViewById(alertTitleId);
+                TextView positiveButton = dialog.findViewById(positiveButtonId);
 
-                dialogSummary1.setTextColor(getResources().getColor(R.color.colorAccent));
+                positiveButton.setTextColor(getResources().getColor(R.color.colorAccent));
 
-                int dialogSummaryId = dialog1.getContext().getResources()
+                int negativeButtonId = dialog.getContext().getResources()
                         .getIdentifier("android:id/button2", null, null);
 
-                TextView dialogSummary = dialog1.findViewById(dialogSummaryId);
+                TextView negativeButton = dialog.findViewById(negativeButtonId);
 
-                dialogSummary.setTextColor(getResources().getColor(R.color.colorAccent));
+                negativeButton.setTextColor(getResources().getColor(R.color.colorAccent));
 
 
             }
