@@ -58,7 +58,7 @@ public class ExplanationActivity extends AppCompatActivity {
 
     /**
      * Builds a white, vertically centred, 16sp bold TextView holding the app name. It hands that
-     * view and the back_btn_icon drawable to the object returned by p0.
+     * view and the back_btn_icon drawable to the support action bar.
      */
     private void setupToolbar() {
         ActionBar ab = getSupportActionBar();
@@ -96,7 +96,7 @@ public class ExplanationActivity extends AppCompatActivity {
     }
 
     /**
-     * Sets the width-based size on adView before calling b with the request built by
+     * Sets the width-based size on adView before calling loadAd with the request built by
      * AdRequest.Builder().build(). adView must already exist, which is why onCreate creates and attaches it just
      * before this call.
      */

@@ -109,8 +109,8 @@ public class QuizList extends AppCompatActivity {
         groupTitles.add("Decision-making | Loops | Etc.");
         groupTitles.add("Array | String | Pointers");
         groupTitles.add("Function | Storage classes");
-        // The group order here fixes the group index; Printf comes before File-handling, and lines
-        // 393 and 394 map the arrays to those titles to match.
+        // The group order here fixes the group index; Printf comes before File-handling, and the
+        // last two puts below map the arrays to those titles to match.
         groupTitles.add("Printf() | Scanf()");
         groupTitles.add("File-handling | Others");
 
