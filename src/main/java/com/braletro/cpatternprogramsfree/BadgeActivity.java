@@ -139,8 +139,8 @@ public class BadgeActivity extends AppCompatActivity {
         progressBar[8] = findViewById(R.id.topic_header9_progress);
         progressBar[9] = findViewById(R.id.topic_header10_progress);
 
-        ProgressBar tploadingProgressBar = findViewById(R.id.loading_progress);
-        ProgressAnimation animation = new ProgressAnimation(tploadingProgressBar, 2000); // Animation duration in milliseconds
+        ProgressBar overallProgressBar = findViewById(R.id.loading_progress);
+        ProgressAnimation animation = new ProgressAnimation(overallProgressBar, 2000); // Animation duration in milliseconds
         // This bar is driven to the remainder, so it shrinks as overall progress grows.
         animation.animateTo(100 - total);
 

@@ -63,18 +63,18 @@ public class ExplanationActivity extends AppCompatActivity {
     private void setupToolbar() {
         ActionBar ab = getSupportActionBar();
         ab.setBackgroundDrawable(getResources().getDrawable(R.drawable.back_btn_icon));
-        TextView textView1 = new TextView(this);
+        TextView titleView = new TextView(this);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                 android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-        textView1.setLayoutParams(layoutParams);
-        textView1.setText(getString(R.string.app_name));
-        textView1.setTextColor(Color.WHITE);
-        textView1.setGravity(Gravity.CENTER_VERTICAL);
-        textView1.setTextSize(16f);
-        textView1.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
+        titleView.setLayoutParams(layoutParams);
+        titleView.setText(getString(R.string.app_name));
+        titleView.setTextColor(Color.WHITE);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
+        titleView.setTextSize(16f);
+        titleView.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
         ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        ab.setCustomView(textView1);
+        ab.setCustomView(titleView);
         ab.setDisplayHomeAsUpEnabled(true);
     }
 

@@ -508,10 +508,10 @@ public class Quiz_QuesPanel extends AppCompatActivity {
                 gotoResultBundle.putInt("gP", groupNo);
                 gotoResultBundle.putInt("cP", childNo);
 
-                Intent GotoResult = new Intent(v.getContext(),
+                Intent resultIntent = new Intent(v.getContext(),
                         QuizResultNDetail.class);
-                GotoResult.putExtras(gotoResultBundle);
-                startActivity(GotoResult);
+                resultIntent.putExtras(gotoResultBundle);
+                startActivity(resultIntent);
                 // Finishing this activity means the back key on the result screen does not return
                 // to a submitted quiz.
                 finish();
