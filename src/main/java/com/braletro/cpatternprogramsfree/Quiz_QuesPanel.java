@@ -432,16 +432,16 @@ public class Quiz_QuesPanel extends AppCompatActivity {
                 // correctly even if the user has not moved away from it yet.
                 switch (optionGroup.getCheckedRadioButtonId()) {
                     case R.id.optionA:
-                        (answers[currentIndex]) = 1;
+                        answers[currentIndex] = 1;
                         break;
                     case R.id.optionB:
-                        (answers[currentIndex]) = 2;
+                        answers[currentIndex] = 2;
                         break;
                     case R.id.optionC:
-                        (answers[currentIndex]) = 3;
+                        answers[currentIndex] = 3;
                         break;
                     case R.id.optionD:
-                        (answers[currentIndex]) = 4;
+                        answers[currentIndex] = 4;
                         break;
                 }
                 // A non-zero entry means answered and gets the answered background, despite the
