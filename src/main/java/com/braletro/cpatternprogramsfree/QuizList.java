@@ -171,11 +171,11 @@ public class QuizList extends AppCompatActivity {
 
         quizListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int gp, int cp, long l) {
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
                 Intent qlIntent=new Intent(view.getContext(),Quiz_QuesPanel.class);
                 // Zero-based indexes; QuizResultNDetail later reads them back as gP and cP.
-                qlIntent.putExtra("quizGroupNo",gp);
-                qlIntent.putExtra("quizChildNo",cp);
+                qlIntent.putExtra("quizGroupNo",groupPosition);
+                qlIntent.putExtra("quizChildNo",childPosition);
                 startActivity(qlIntent);    //start object of Quiz_QuesPanel.java
                 // False keeps the default child handling after the launch.
                 return false;
