@@ -59,19 +59,19 @@ public class Quiz_QuesPanel extends AppCompatActivity {
     private void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setBackgroundDrawable(getResources().getDrawable(R.drawable.action_bar));
-        TextView custom_ActionBar = new TextView(this);
+        TextView titleView = new TextView(this);
         LinearLayout.LayoutParams layoutParams =
                 new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
-        custom_ActionBar.setLayoutParams(layoutParams);
-        custom_ActionBar.setText(this.getResources().getString(R.string.app_name)+" | Quiz");
-        custom_ActionBar.setTextColor(Color.WHITE);
-        custom_ActionBar.setGravity(Gravity.CENTER_VERTICAL);
-        custom_ActionBar.setTextSize(16);
-        custom_ActionBar.setTypeface(ResourcesCompat.getFont(this.getBaseContext(),R.font.custom_font_text));
+        titleView.setLayoutParams(layoutParams);
+        titleView.setText(this.getResources().getString(R.string.app_name)+" | Quiz");
+        titleView.setTextColor(Color.WHITE);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
+        titleView.setTextSize(16);
+        titleView.setTypeface(ResourcesCompat.getFont(this.getBaseContext(),R.font.custom_font_text));
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        actionBar.setCustomView(custom_ActionBar);
+        actionBar.setCustomView(titleView);
         actionBar.setDisplayHomeAsUpEnabled(true);
     }
     private AdSize getAdSize() {
