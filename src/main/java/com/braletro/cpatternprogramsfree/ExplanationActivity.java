@@ -58,24 +58,23 @@ public class ExplanationActivity extends AppCompatActivity {
 
     /**
      * Builds a white, vertically centred, 16sp bold TextView holding the app name. It hands that
-     * view and the back_btn_icon drawable to the object returned by p0.
+     * view and the back_btn_icon drawable to the support action bar.
      */
     private void setupToolbar() {
         ActionBar ab = getSupportActionBar();
         ab.setBackgroundDrawable(getResources().getDrawable(R.drawable.back_btn_icon));
-        TextView textView1 = new TextView(this);
+        TextView titleView = new TextView(this);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                 android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-        textView1.setLayoutParams(layoutParams);
-        textView1.setText(getString(R.string.app_name));
-        textView1.setTextColor(Color.WHITE);
-        textView1.setGravity(Gravity.CENTER_VERTICAL);
-        textView1.setTextSize(16f);
-        textView1.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
-        // show the custom title view
-        ab.setDisplayOptions(16);
-        ab.setCustomView(textView1);
+        titleView.setLayoutParams(layoutParams);
+        titleView.setText(getString(R.string.app_name));
+        titleView.setTextColor(Color.WHITE);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
+        titleView.setTextSize(16f);
+        titleView.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
+        ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        ab.setCustomView(titleView);
         ab.setDisplayHomeAsUpEnabled(true);
     }
 
@@ -97,7 +96,7 @@ public class ExplanationActivity extends AppCompatActivity {
     }
 
     /**
-     * Sets the width-based size on adView before calling b with the request built by
+     * Sets the width-based size on adView before calling loadAd with the request built by
      * AdRequest.Builder().build(). adView must already exist, which is why onCreate creates and attaches it just
      * before this call.
      */

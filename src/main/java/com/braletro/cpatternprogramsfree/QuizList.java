@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -110,8 +109,8 @@ public class QuizList extends AppCompatActivity {
         groupTitles.add("Decision-making | Loops | Etc.");
         groupTitles.add("Array | String | Pointers");
         groupTitles.add("Function | Storage classes");
-        // The group order here fixes the group index; Printf comes before File-handling, and lines
-        // 393 and 394 map the arrays to those titles to match.
+        // The group order here fixes the group index; Printf comes before File-handling, and the
+        // last two puts below map the arrays to those titles to match.
         groupTitles.add("Printf() | Scanf()");
         groupTitles.add("File-handling | Others");
 
@@ -135,16 +134,13 @@ public class QuizList extends AppCompatActivity {
         setContentView(R.layout.activity_expandablelist_t1);
         setupActionBar();       //design actionBar
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.ssl_main_bg);
-
         adContainer = findViewById(R.id.adContainer);
         adView = new AdView(this);
-        String AD_UNIT_ID = getString(R.string.banner_ad_1);
-        adView.setAdUnitId(AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_ad_1));
         adContainer.addView(adView);
         loadAd();
 
-        quizListView=(ExpandableListView) findViewById(R.id.ex_listview);
+        quizListView=findViewById(R.id.ex_listview);
         populateList();
 
 
@@ -175,11 +171,11 @@ public class QuizList extends AppCompatActivity {
 
         quizListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int gp, int cp, long l) {
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
                 Intent qlIntent=new Intent(view.getContext(),Quiz_QuesPanel.class);
                 // Zero-based indexes; QuizResultNDetail later reads them back as gP and cP.
-                qlIntent.putExtra("quizGroupNo",gp);
-                qlIntent.putExtra("quizChildNo",cp);
+                qlIntent.putExtra("quizGroupNo",groupPosition);
+                qlIntent.putExtra("quizChildNo",childPosition);
                 startActivity(qlIntent);    //start object of Quiz_QuesPanel.java
                 // False keeps the default child handling after the launch.
                 return false;
