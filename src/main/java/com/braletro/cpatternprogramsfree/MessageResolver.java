@@ -29,149 +29,149 @@ public class MessageResolver {
             // One of the few codes that sets all four fields, so its result never depends on the
             // previous call.
             case 1:
-                message = context.getString(2131820747);
-                headline = context.getString(2131820721);
+                message = context.getString(R.string.video_link_cb);
+                headline = context.getString(R.string.video_link_b1);
                 // Set to null explicitly so a detail left over from an earlier code is not
                 // returned with this headline.
                 detail = null;
-                hint = context.getString(2131820810);
+                hint = context.getString(R.string.video_link_10a);
                 break;
 
             case 2:
-                headline = context.getString(2131820729);
-                detail = context.getString(2131820721);
-                hint = context.getString(2131820810);
+                headline = context.getString(R.string.video_link_b9);
+                detail = context.getString(R.string.video_link_b1);
+                hint = context.getString(R.string.video_link_10a);
                 break;
 
             case 3:
-                headline = context.getString(2131820734);
-                detail = context.getString(2131820721);
-                hint = context.getString(2131820810);
+                headline = context.getString(R.string.video_link_be);
+                detail = context.getString(R.string.video_link_b1);
+                hint = context.getString(R.string.video_link_10a);
                 break;
 
             case 4:
-                headline = context.getString(2131820742);
-                detail = context.getString(2131820721);
-                hint = context.getString(2131820810);
+                headline = context.getString(R.string.video_link_c6);
+                detail = context.getString(R.string.video_link_b1);
+                hint = context.getString(R.string.video_link_10a);
                 break;
 
             case 5:
-                headline = context.getString(2131820743);
-                detail = context.getString(2131820721);
-                hint = context.getString(2131820810);
+                headline = context.getString(R.string.video_link_c7);
+                detail = context.getString(R.string.video_link_b1);
+                hint = context.getString(R.string.video_link_10a);
                 break;
 
             // Codes that set only message leave headline, detail and hint as the previous call
             // left them. For example, calling 6 right after 1 returns the headline and hint of
             // code 1 with the message of code 6.
             case 6:
-                message = context.getString(2131820786);
+                message = context.getString(R.string.video_link_f2);
                 break;
             case 9:
-                message = context.getString(2131820787);
+                message = context.getString(R.string.video_link_f3);
                 break;
 
             case 12:
-                message = context.getString(2131820756);
+                message = context.getString(R.string.video_link_d4);
                 break;
             case 16:
-                message = context.getString(2131820761);
+                message = context.getString(R.string.video_link_d9);
                 break;
             case 18:
-                message = context.getString(2131820762);
+                message = context.getString(R.string.video_link_da);
                 break;
             case 19:
-                message = context.getString(2131820775);
+                message = context.getString(R.string.video_link_e7);
                 break;
             case 20:
-                message = context.getString(2131820779);
+                message = context.getString(R.string.video_link_eb);
                 break;
             case 21:
-                message = context.getString(2131820781);
+                message = context.getString(R.string.video_link_ed);
                 break;
             case 22:
-                message = context.getString(2131820782);
+                message = context.getString(R.string.video_link_ee);
                 break;
             case 23:
-                message = context.getString(2131820783);
+                message = context.getString(R.string.video_link_ef);
                 break;
             case 24:
-                message = context.getString(2131820784);
+                message = context.getString(R.string.video_link_f0);
                 break;
             case 25:
-                message = context.getString(2131820785);
+                message = context.getString(R.string.video_link_f1);
                 break;
             case 26:
-                headline = context.getString(2131820737);
-                detail = context.getString(2131820721);
+                headline = context.getString(R.string.video_link_c1);
+                detail = context.getString(R.string.video_link_b1);
                 // Clearing hint stops a stale hint from appearing. Message is not cleared, so it
                 // still carries whatever the last message-setting code stored.
                 hint = null;
                 break;
             case 27:
-                headline = context.getString(2131820739);
-                detail = context.getString(2131820737);
+                headline = context.getString(R.string.video_link_c3);
+                detail = context.getString(R.string.video_link_c1);
                 hint = null;
                 break;
             case 28:
-                headline = context.getString(2131820744);
-                detail = context.getString(2131820737);
+                headline = context.getString(R.string.video_link_c8);
+                detail = context.getString(R.string.video_link_c1);
                 hint = null;
                 break;
             case 29:
-                headline = context.getString(2131820746);
-                detail = context.getString(2131820737);
+                headline = context.getString(R.string.video_link_ca);
+                detail = context.getString(R.string.video_link_c1);
                 hint = null;
                 break;
             // Sets headline and clears detail and hint, but leaves message untouched.
             case 101:
-                headline = context.getString(2131820722);
+                headline = context.getString(R.string.video_link_b2);
                 detail = null;
                 hint = null;
                 break;
             case 102:
-                message = context.getString(2131820752);
-                headline = context.getString(2131820724);
-                detail = context.getString(2131820722);
+                message = context.getString(R.string.video_link_d0);
+                headline = context.getString(R.string.video_link_b4);
+                detail = context.getString(R.string.video_link_b2);
                 hint = null;
                 break;
             case 103:
-                headline = context.getString(2131820725);
-                detail = context.getString(2131820722);
-                hint = context.getString(2131820724);
+                headline = context.getString(R.string.video_link_b5);
+                detail = context.getString(R.string.video_link_b2);
+                hint = context.getString(R.string.video_link_b4);
                 break;
             case 106:
-                headline = context.getString(2131820723);
-                detail = context.getString(2131820731);
+                headline = context.getString(R.string.video_link_b3);
+                detail = context.getString(R.string.video_link_bb);
                 hint = null;
                 break;
             case 114:
-                message = context.getString(2131820755);
+                message = context.getString(R.string.video_link_d3);
                 break;
             case 120:
-                message = context.getString(2131820757);
+                message = context.getString(R.string.video_link_d5);
                 break;
             case 121:
-                message = context.getString(2131820759);
+                message = context.getString(R.string.video_link_d7);
                 break;
             case 122:
-                message = context.getString(2131820760);
+                message = context.getString(R.string.video_link_d8);
                 break;
             // 132 and 133 share one body; they differ only in the code value passed in.
             case 132:
             case 133:
-                headline = context.getString(2131820726);
-                detail = context.getString(2131820722);
-                hint = context.getString(2131820724);
+                headline = context.getString(R.string.video_link_b6);
+                detail = context.getString(R.string.video_link_b2);
+                hint = context.getString(R.string.video_link_b4);
                 break;
             // Sets all four fields, so the result for these two codes is the same whatever ran
             // before.
             case 201:
             case 301:
-                message = context.getString(2131820780);
-                headline = context.getString(2131820730);
-                detail = context.getString(2131820721);
-                hint = context.getString(2131820731);
+                message = context.getString(R.string.video_link_ec);
+                headline = context.getString(R.string.video_link_ba);
+                detail = context.getString(R.string.video_link_b1);
+                hint = context.getString(R.string.video_link_bb);
                 break;
             case 202:
             case 203:
@@ -181,15 +181,15 @@ public class MessageResolver {
             case 303:
             case 304:
             case 305:
-                headline = context.getString(2131820732);
-                detail = context.getString(2131820730);
-                hint = context.getString(2131820733);
+                headline = context.getString(R.string.video_link_bc);
+                detail = context.getString(R.string.video_link_ba);
+                hint = context.getString(R.string.video_link_bd);
                 break;
             case 223:
             case 306:
-                headline = context.getString(2131820733);
-                detail = context.getString(2131820730);
-                hint = context.getString(2131820731);
+                headline = context.getString(R.string.video_link_bd);
+                detail = context.getString(R.string.video_link_ba);
+                hint = context.getString(R.string.video_link_bb);
                 break;
             case 224:
             case 225:
@@ -200,9 +200,9 @@ public class MessageResolver {
             case 309:
             case 310:
             case 311:
-                headline = context.getString(2131820733);
-                detail = context.getString(2131820730);
-                hint = context.getString(2131820732);
+                headline = context.getString(R.string.video_link_bd);
+                detail = context.getString(R.string.video_link_ba);
+                hint = context.getString(R.string.video_link_bc);
                 break;
             case 401:
             case 402:
@@ -217,9 +217,9 @@ public class MessageResolver {
             case 421:
             case 422:
             case 423:
-                headline = context.getString(2131820735);
-                detail = context.getString(2131820730);
-                hint = context.getString(2131820736);
+                headline = context.getString(R.string.video_link_bf);
+                detail = context.getString(R.string.video_link_ba);
+                hint = context.getString(R.string.video_link_c0);
                 break;
             case 425:
             case 426:
@@ -227,29 +227,29 @@ public class MessageResolver {
             case 428:
             case 429:
             case 430:
-                headline = context.getString(2131820738);
-                detail = context.getString(2131820735);
-                hint = context.getString(2131820736);
+                headline = context.getString(R.string.video_link_c2);
+                detail = context.getString(R.string.video_link_bf);
+                hint = context.getString(R.string.video_link_c0);
                 break;
             // Its body matches the 425 to 430 group exactly, but it is a separate case, so editing
             // that group does not change 431.
             case 431:
-                headline = context.getString(2131820738);
-                detail = context.getString(2131820735);
-                hint = context.getString(2131820736);
+                headline = context.getString(R.string.video_link_c2);
+                detail = context.getString(R.string.video_link_bf);
+                hint = context.getString(R.string.video_link_c0);
                 break;
             case 432:
-                headline = context.getString(2131820740);
-                detail = context.getString(2131820722);
-                hint = context.getString(2131820741);
+                headline = context.getString(R.string.video_link_c4);
+                detail = context.getString(R.string.video_link_b2);
+                hint = context.getString(R.string.video_link_c5);
                 break;
             case 433:
             case 434:
             case 438:
             case 439:
-                headline = context.getString(2131820740);
+                headline = context.getString(R.string.video_link_c4);
                 detail = null;
-                hint = context.getString(2131820741);
+                hint = context.getString(R.string.video_link_c5);
                 break;
             case 442:
             case 443:
@@ -262,8 +262,8 @@ public class MessageResolver {
             case 1211:
             case 1212:
             case 1213:
-                headline = context.getString(2131820741);
-                detail = context.getString(2131820740);
+                headline = context.getString(R.string.video_link_c5);
+                detail = context.getString(R.string.video_link_c4);
                 hint = null;
                 break;
             // These codes set message as well as the other three; the related 902 to 918 group
@@ -272,9 +272,9 @@ public class MessageResolver {
             case 917:
             case 921:
             case 922:
-                message = context.getString(2131820788);
-                headline = context.getString(2131820723);
-                detail = context.getString(2131820731);
+                message = context.getString(R.string.video_link_f4);
+                headline = context.getString(R.string.video_link_b3);
+                detail = context.getString(R.string.video_link_bb);
                 hint = null;
                 break;
             case 902:
@@ -284,37 +284,37 @@ public class MessageResolver {
             case 907:
             case 915:
             case 918:
-                headline = context.getString(2131820723);
-                detail = context.getString(2131820731);
+                headline = context.getString(R.string.video_link_b3);
+                detail = context.getString(R.string.video_link_bb);
                 hint = null;
                 break;
             case 910:
             case 919:
-                message = context.getString(2131820789);
-                headline = context.getString(2131820723);
-                detail = context.getString(2131820731);
+                message = context.getString(R.string.video_link_f5);
+                headline = context.getString(R.string.video_link_b3);
+                detail = context.getString(R.string.video_link_bb);
                 hint = null;
                 break;
             case 916:
-                message = context.getString(2131820790);
-                headline = context.getString(2131820723);
-                detail = context.getString(2131820731);
+                message = context.getString(R.string.video_link_f6);
+                headline = context.getString(R.string.video_link_b3);
+                detail = context.getString(R.string.video_link_bb);
                 hint = null;
                 break;
             case 923:
-                message = context.getString(2131820792);
+                message = context.getString(R.string.video_link_f8);
                 break;
             case 1001:
-                message = context.getString(2131820748);
+                message = context.getString(R.string.video_link_cc);
                 break;
             case 1008:
-                message = context.getString(2131820749);
+                message = context.getString(R.string.video_link_cd);
                 break;
             case 1013:
-                message = context.getString(2131820750);
+                message = context.getString(R.string.video_link_ce);
                 break;
             case 1017:
-                message = context.getString(2131820751);
+                message = context.getString(R.string.video_link_cf);
                 break;
             case 1101:
             case 1102:
@@ -326,83 +326,83 @@ public class MessageResolver {
             case 1109:
             case 1110:
             case 1111:
-                headline = context.getString(2131820745);
-                detail = context.getString(2131820736);
-                hint = context.getString(2131820731);
+                headline = context.getString(R.string.video_link_c9);
+                detail = context.getString(R.string.video_link_c0);
+                hint = context.getString(R.string.video_link_bb);
                 break;
             case 1201:
-                message = context.getString(2131820758);
+                message = context.getString(R.string.video_link_d6);
                 break;
             case 1807:
-                message = context.getString(2131820763);
+                message = context.getString(R.string.video_link_db);
                 break;
             case 1808:
-                message = context.getString(2131820764);
+                message = context.getString(R.string.video_link_dc);
                 break;
             case 1809:
-                message = context.getString(2131820765);
+                message = context.getString(R.string.video_link_dd);
                 break;
             case 1810:
-                message = context.getString(2131820766);
+                message = context.getString(R.string.video_link_de);
                 break;
             case 1811:
-                message = context.getString(2131820767);
+                message = context.getString(R.string.video_link_df);
                 break;
             case 1812:
-                message = context.getString(2131820768);
+                message = context.getString(R.string.video_link_e0);
                 break;
             case 1813:
-                message = context.getString(2131820769);
+                message = context.getString(R.string.video_link_e1);
                 break;
             case 1814:
-                message = context.getString(2131820770);
+                message = context.getString(R.string.video_link_e2);
                 break;
             case 1827:
-                message = context.getString(2131820771);
+                message = context.getString(R.string.video_link_e3);
                 break;
             case 1828:
-                message = context.getString(2131820772);
+                message = context.getString(R.string.video_link_e4);
                 break;
             case 1829:
-                message = context.getString(2131820773);
+                message = context.getString(R.string.video_link_e5);
                 break;
             case 1830:
-                message = context.getString(2131820774);
+                message = context.getString(R.string.video_link_e6);
                 break;
             case 1902:
             case 1938:
-                message = context.getString(2131820776);
+                message = context.getString(R.string.video_link_e8);
                 break;
             case 1903:
             case 1939:
-                message = context.getString(2131820777);
+                message = context.getString(R.string.video_link_e9);
                 break;
             case 1904:
             case 1940:
-                message = context.getString(2131820778);
+                message = context.getString(R.string.video_link_ea);
                 break;
             case 137:
             case 138:
             case 139:
             case 140:
             case 141:
-                headline = context.getString(2131820727);
-                detail = context.getString(2131820721);
+                headline = context.getString(R.string.video_link_b7);
+                detail = context.getString(R.string.video_link_b1);
                 hint = null;
                 break;
             case 154:
             case 155:
             case 156:
             case 157:
-                headline = context.getString(2131820728);
-                detail = context.getString(2131820721);
-                hint = context.getString(2131820727);
+                headline = context.getString(R.string.video_link_b8);
+                detail = context.getString(R.string.video_link_b1);
+                hint = context.getString(R.string.video_link_b7);
                 break;
             case 108:
-                message = context.getString(2131820753);
+                message = context.getString(R.string.video_link_d1);
                 break;
             case 109:
-                message = context.getString(2131820754);
+                message = context.getString(R.string.video_link_d2);
                 break;
             // Unlisted codes, including negatives and zero, change no field and return the
             // previous values: all nulls on a fresh instance, otherwise whatever the last matched
