@@ -581,7 +581,7 @@ public class PatCodeActivity extends AppCompatActivity
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             bookmarkButton
-                    .setImageResource(2131231001);
+                    .setImageResource(R.drawable.fav);
         } else {
             PatternData.bookmarks.add(index);
             // Keeping the list sorted means the saved string lists indices in ascending order,
@@ -592,7 +592,7 @@ public class PatCodeActivity extends AppCompatActivity
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             bookmarkButton
-                    .setImageResource(2131231000);
+                    .setImageResource(R.drawable.fav_filled);
         }
         // Every entry, including the last, is followed by a comma, so readers of "Patterns" must
         // tolerate a trailing empty field; an empty list stores "".
@@ -627,9 +627,9 @@ public class PatCodeActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), true);
-        setContentView(2131558440);
+        setContentView(R.layout.activity_pat_code);
 
-        getWindow().setStatusBarColor(ContextCompat.getColor(PatCodeActivity.this, 2131099721));
+        getWindow().setStatusBarColor(ContextCompat.getColor(PatCodeActivity.this, R.color.pattern_status_bar));
 
         WindowInsetsControllerCompat windowInsetsCompatController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (windowInsetsCompatController != null) {
@@ -660,7 +660,7 @@ public class PatCodeActivity extends AppCompatActivity
         codeText = findViewById(R.id.code_text);
         adContainer = findViewById(R.id.ad_container);
         adView = new AdView(this);
-        adView.setAdUnitId(getString(2131820576));
+        adView.setAdUnitId(getString(R.string.pattern_banner_ad_id));
         adContainer.addView(adView);
         loadBannerAd();
 
@@ -752,7 +752,7 @@ public class PatCodeActivity extends AppCompatActivity
             public void onClick(View arg0) {
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW);
                 try {
-                    rateIntent.setData(Uri.parse(PatCodeActivity.this.getString(2131820613)));
+                    rateIntent.setData(Uri.parse(PatCodeActivity.this.getString(R.string.pattern_rate_url)));
                     startActivity(rateIntent);
                 } catch (ActivityNotFoundException ignored) {
                 }
@@ -824,7 +824,7 @@ public class PatCodeActivity extends AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131623939, menu);
+        getMenuInflater().inflate(R.menu.menu_pat_code, menu);
         return true;
     }
 

@@ -49,10 +49,10 @@ public class WelcomeActivity extends AppCompatActivity {
     };
 
     int[] pageLayouts = {
-            2131231005,
-            2131231006,
-            2131231007,
-            2131231008
+            R.drawable.welcome_card_blue,
+            R.drawable.welcome_card_green,
+            R.drawable.welcome_card_orange,
+            R.drawable.welcome_card_purple
     };
 
     /* ── Lifecycle ─────────────────────────────────────────────────────── */
