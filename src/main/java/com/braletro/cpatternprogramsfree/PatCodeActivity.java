@@ -421,14 +421,14 @@ public class PatCodeActivity extends AppCompatActivity
 
         View dialogView = inflater.inflate(R.layout.dialog_video_links, (ViewGroup) findViewById(R.id.credits_dialog));
         builder.setView(dialogView);
-        // The message array order is primary, tertiary, quaternary, secondary. It is not in button
+        // The link array order is primary, tertiary, quaternary, secondary. It is not in button
         // order, so the indices must stay as they are. The array must hold at least four entries.
-        MessageResolver mr = new MessageResolver(getBaseContext());
-        String msg[] = mr.getMessages(index);
-        primaryLink = msg[0];
-        tertiaryLink = msg[1];
-        quaternaryLink = msg[2];
-        secondaryLink = msg[3];
+        MessageResolver resolver = new MessageResolver(getBaseContext());
+        String links[] = resolver.getLinks(index);
+        primaryLink = links[0];
+        tertiaryLink = links[1];
+        quaternaryLink = links[2];
+        secondaryLink = links[3];
         final Button primaryButton = dialogView.findViewById(R.id.primary_link);
         final Button secondaryButton = dialogView.findViewById(R.id.secondary_link);
         final View tertiaryButton = dialogView.findViewById(R.id.tertiary_link);
