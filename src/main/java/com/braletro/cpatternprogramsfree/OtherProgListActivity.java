@@ -185,7 +185,7 @@ public class OtherProgListActivity extends Fragment {
         View view = inflater.inflate(R.layout.activity_other_prog_list, container, false);
 
         // get the expandable list view
-        expListView= (ExpandableListView)view.findViewById(R.id.lvExp);
+        expListView= view.findViewById(R.id.lvExp);
 
         // prepare the list data
         prepareListData();
@@ -288,7 +288,7 @@ public class OtherProgListActivity extends Fragment {
         });
 
         // define a listener to recognise the Search action of the keyboard
-        tv = (EditText)view.findViewById(R.id.editText1) ;
+        tv = view.findViewById(R.id.editText1) ;
         tv.setOnEditorActionListener(new TextView.OnEditorActionListener()
         {
             @Override
@@ -370,7 +370,7 @@ public class OtherProgListActivity extends Fragment {
         });
 
         //Quick Search (Expand selected heading)
-        ImageButton buttonQS = (ImageButton)view.findViewById(R.id.imageButtonQS);
+        ImageButton buttonQS = view.findViewById(R.id.imageButtonQS);
         buttonQS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,10 +460,10 @@ public class OtherProgListActivity extends Fragment {
                     divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
                 int textViewId = alert.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
                 // This local tv hides the search field field of the same name inside this method.
-                TextView tv = (TextView) alert.findViewById(textViewId);
+                TextView tv = alert.findViewById(textViewId);
                 tv.setTextColor(getResources().getColor(R.color.colorAccent));
                 int buttonId = alert.getContext().getResources().getIdentifier("android:id/button1", null, null);
-                TextView tvb = (TextView) alert.findViewById(buttonId);
+                TextView tvb = alert.findViewById(buttonId);
                 tvb.setTextColor(getResources().getColor(R.color.colorAccent));
             }
         });
@@ -471,7 +471,7 @@ public class OtherProgListActivity extends Fragment {
 
         //Advertisement code
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) view.findViewById(R.id.adView_oplv);
+        AdView mAdView = view.findViewById(R.id.adView_oplv);
         mAdView.loadAd(adRequest);
 
 

@@ -845,8 +845,8 @@ public class OtherProgsFragment extends Fragment {
                     HashMap<String, String> pairs = (HashMap<String, String>) items.get(position);
                     // For search results the title check below picks a fixed icon; other headers
                     // use their section's icon.
-                    int header = Integer.parseInt((String) pairs.get("content_hindex"));
-                    String title = (String) pairs.get("content_name");
+                    int header = Integer.parseInt(pairs.get("content_hindex"));
+                    String title = pairs.get("content_name");
                     if(title.equals("Search Results..."))
                         hvh.iconView.setImageResource(R.drawable.ic_search_results);
                     else
@@ -858,15 +858,15 @@ public class OtherProgsFragment extends Fragment {
                     HashMap<String, String> contentPairs = (HashMap<String, String>) items.get(position);
                     // These fields are overwritten on every bind, so the click handler reads its
                     // values from the row's own views instead.
-                    headerIndex = Integer.parseInt((String) contentPairs.get("content_hindex"));
+                    headerIndex = Integer.parseInt(contentPairs.get("content_hindex"));
                     headerTitle=categoryNames[headerIndex];
-                    contentIndex = Integer.parseInt((String) contentPairs.get("content_cindex"));
-                    contentTitle=(String) contentPairs.get("content_name");
-                    cvh.showCountView.setText((CharSequence) contentPairs.get("content_showcount"));
-                    cvh.nameView.setText((CharSequence) contentPairs.get("content_name"));
-                    cvh.typeView.setText((CharSequence) contentPairs.get("content_type"));
-                    cvh.headerIndexView.setText((CharSequence) contentPairs.get("content_hindex"));
-                    cvh.contentIndexView.setText((CharSequence) contentPairs.get("content_cindex"));
+                    contentIndex = Integer.parseInt(contentPairs.get("content_cindex"));
+                    contentTitle=contentPairs.get("content_name");
+                    cvh.showCountView.setText(contentPairs.get("content_showcount"));
+                    cvh.nameView.setText(contentPairs.get("content_name"));
+                    cvh.typeView.setText(contentPairs.get("content_type"));
+                    cvh.headerIndexView.setText(contentPairs.get("content_hindex"));
+                    cvh.contentIndexView.setText(contentPairs.get("content_cindex"));
 
                     cvh.rowLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -959,12 +959,12 @@ public class OtherProgsFragment extends Fragment {
 
             ContentViewHolder(View view){
                 super(view);
-                showCountView=(TextView) itemView.findViewById(R.id.progCount);
-                nameView=(TextView) itemView.findViewById(R.id.title);
-                typeView=(TextView) itemView.findViewById(R.id.pathIdx);
-                headerIndexView=(TextView) itemView.findViewById(R.id.hPosIdx);
-                contentIndexView=(TextView) itemView.findViewById(R.id.progIdx);
-                rowLayout=(LinearLayout) itemView.findViewById(R.id.row_layout);
+                showCountView=itemView.findViewById(R.id.progCount);
+                nameView=itemView.findViewById(R.id.title);
+                typeView=itemView.findViewById(R.id.pathIdx);
+                headerIndexView=itemView.findViewById(R.id.hPosIdx);
+                contentIndexView=itemView.findViewById(R.id.progIdx);
+                rowLayout=itemView.findViewById(R.id.row_layout);
             }
         }
 

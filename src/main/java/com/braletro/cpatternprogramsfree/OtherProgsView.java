@@ -18,7 +18,6 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -187,7 +186,7 @@ public class OtherProgsView extends AppCompatActivity {
 
     void showShareDialog() {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
-        View shareDialogView = getLayoutInflater().inflate(R.layout.share_dialog, (ViewGroup) findViewById(R.id.share_dialog_root));
+        View shareDialogView = getLayoutInflater().inflate(R.layout.share_dialog, findViewById(R.id.share_dialog_root));
         alertBuilder.setView(shareDialogView);
         Button shareBtn = shareDialogView.findViewById(R.id.share_submit_btn);
         Button watchAdBtn = shareDialogView.findViewById(R.id.watch_ad_btn);
@@ -332,7 +331,7 @@ public class OtherProgsView extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(RewardedAd loadedAd) {
-                        onRewardedAdLoaded((RewardedAd) loadedAd);
+                        onRewardedAdLoaded(loadedAd);
                     }
 
                     public void onRewardedAdLoaded(RewardedAd rewardedAd) {

@@ -23,7 +23,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.Button;
@@ -277,7 +276,7 @@ public class PatCodeActivity extends AppCompatActivity
         // Get the layout inflater
         LayoutInflater inflater = getLayoutInflater();
 
-        View dialogView = inflater.inflate(R.layout.dialog_credits, (ViewGroup) findViewById(R.id.credits_dialog));
+        View dialogView = inflater.inflate(R.layout.dialog_credits, findViewById(R.id.credits_dialog));
         builder.setView(dialogView);
 
 
@@ -419,7 +418,7 @@ public class PatCodeActivity extends AppCompatActivity
         // Get the layout inflater
         LayoutInflater inflater = getLayoutInflater();
 
-        View dialogView = inflater.inflate(R.layout.dialog_video_links, (ViewGroup) findViewById(R.id.credits_dialog));
+        View dialogView = inflater.inflate(R.layout.dialog_video_links, findViewById(R.id.credits_dialog));
         builder.setView(dialogView);
         // The link array order is primary, tertiary, quaternary, secondary. It is not in button
         // order, so the indices must stay as they are. The array must hold at least four entries.
@@ -443,7 +442,7 @@ public class PatCodeActivity extends AppCompatActivity
         otherButton.setOnClickListener(v -> openOtherLink(v));
         // Create and show the dialog
         builder.create();
-        AlertDialog dialog = (AlertDialog) builder.show(); //show the alert dialog
+        AlertDialog dialog = builder.show(); //show the alert dialog
         // getIdentifier returns 0 when the name is unknown. The divider is recolored only when it
         // is found.
         int dividerId = dialog.getContext().getResources()
@@ -473,7 +472,7 @@ public class PatCodeActivity extends AppCompatActivity
         // string. Only when that also misses is the button hidden.
         if (primaryLink == null) {
             if (MainActivity.videoLinks.containsKey(index + "")) {
-                primaryLink = (String) MainActivity.videoLinks.get(index + "");
+                primaryLink = MainActivity.videoLinks.get(index + "");
             } else {
                 primaryButton.setVisibility(View.GONE);
                 if (secondaryLink != null) {
@@ -525,7 +524,7 @@ public class PatCodeActivity extends AppCompatActivity
 
                     @Override
                     public void onAdLoaded(RewardedAd ad) {
-                        onRewardedAdLoaded((RewardedAd) ad);
+                        onRewardedAdLoaded(ad);
                     }
 
                     public void onRewardedAdLoaded(RewardedAd ad) {

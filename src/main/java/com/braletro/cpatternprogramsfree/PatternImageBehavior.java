@@ -127,7 +127,7 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
         } else {
            int height = this.startHeight;
            // height / 2 is integer division, so an odd start height loses half a pixel here.
-           offset = (float)((startY - finalY) * (1.0F - progress) + (height / 2));
+           offset = (startY - finalY) * (1.0F - progress) + (height / 2);
            // The start X is the image centre, so half the current width is subtracted to place its
            // left edge.
            child.setX((float)(this.startX - child.getWidth() / 2));

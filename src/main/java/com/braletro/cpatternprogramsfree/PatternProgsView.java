@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -37,10 +36,10 @@ public class PatternProgsView extends Activity {
         LayoutInflater inflaterV = getLayoutInflater();
         // The dialog layout is inflated against layout_root2 of this activity, which is null when
         // the activity has no such view.
-        View layoutVideo = inflaterV.inflate(R.layout.video_available_dialog, (ViewGroup) findViewById(R.id.layout_root2));
+        View layoutVideo = inflaterV.inflate(R.layout.video_available_dialog, findViewById(R.id.layout_root2));
         alertV.setView(layoutVideo);
 
-        ImageButton imgBtnHelp = (ImageButton) layoutVideo.findViewById(R.id.imgBtnHelp);
+        ImageButton imgBtnHelp = layoutVideo.findViewById(R.id.imgBtnHelp);
         imgBtnHelp.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -70,11 +69,11 @@ public class PatternProgsView extends Activity {
         });
 
 
-        final Button thisPatternBtn = (Button) layoutVideo.findViewById(R.id.btnThisPattern);
-        final Button introPatternBtn = (Button) layoutVideo.findViewById(R.id.btnIntroPattern);
-        final Button similarPatternBtn = (Button) layoutVideo.findViewById(R.id.btnSimilarPattern);
-        final Button newlyAddedBtn = (Button) layoutVideo.findViewById(R.id.btnNewlyAdded);
-        final Button loopVideoBtn = (Button) layoutVideo.findViewById(R.id.btnLoopHelp);
+        final Button thisPatternBtn = layoutVideo.findViewById(R.id.btnThisPattern);
+        final Button introPatternBtn = layoutVideo.findViewById(R.id.btnIntroPattern);
+        final Button similarPatternBtn = layoutVideo.findViewById(R.id.btnSimilarPattern);
+        final Button newlyAddedBtn = layoutVideo.findViewById(R.id.btnNewlyAdded);
+        final Button loopVideoBtn = layoutVideo.findViewById(R.id.btnLoopHelp);
 
         loopVideoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,17 +182,17 @@ public class PatternProgsView extends Activity {
         // Unlike the divider, the title and button lookups are not checked, so these calls assume
         // the framework ids exist in the shown dialog.
         final int videoName = dialogVideoName.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
-        final TextView alertTitle = (TextView) dialogVideoName.findViewById(videoName);
+        final TextView alertTitle = dialogVideoName.findViewById(videoName);
         alertTitle.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
 
         final int video_but1 =  dialogVideoName.getContext().getResources().getIdentifier("android:id/button1", null, null);
-        final TextView but1 = (TextView) dialogVideoName.findViewById(video_but1);
+        final TextView but1 = dialogVideoName.findViewById(video_but1);
         but1.setTextColor(getResources().getColor(R.color.colorAccent));
 
         // button2 is recolored along with button1 even though this builder sets no buttons, so
         // both lookups must find a view.
         final int video_but2 =  dialogVideoName.getContext().getResources().getIdentifier("android:id/button2", null, null);
-        final TextView but2 = (TextView) dialogVideoName.findViewById(video_but2);
+        final TextView but2 = dialogVideoName.findViewById(video_but2);
         but2.setTextColor(getResources().getColor(R.color.colorAccent));
 
 
@@ -215,7 +214,7 @@ public class PatternProgsView extends Activity {
                 // replaces the default, so a click never parses a null link.
                 thisPatternBtn.setVisibility(View.GONE);
 
-                TextView textMess = (TextView) layoutVideo.findViewById(R.id.textMess);
+                TextView textMess = layoutVideo.findViewById(R.id.textMess);
 
                 textMess.setText("Sorry, Video tutorial regarding this pattern is not present. " +
                         "There are 31 tutorial (patterns and basics) in the list. \n" +

@@ -58,10 +58,10 @@ public class SplashActivity extends AppCompatActivity {
 			if (i == 7) {
 				secondAnimation = AnimationUtils.loadAnimation(SplashActivity.this, R.anim.my_anim_text);
 				secondAnimation.setStartOffset(i * 300);
-				myText = ((TextView) findViewById(Btn[i - 1]));
+				myText = findViewById(Btn[i - 1]);
 			} else {
 				secondAnimation = null;
-				myButton = ((ImageView) findViewById(Btn[i - 1]));
+				myButton = findViewById(Btn[i - 1]);
 			}
 			if(i == 7)
 			{
