@@ -99,10 +99,8 @@ public class AboutActivity extends AppCompatActivity {
       windowInsetsController.setAppearanceLightStatusBars(false);
     }
     layout = findViewById(R.id.about_linear_layout);
-    titleText = findViewById(R.id.about_title_text);
     Bundle mBundle = getIntent().getExtras();
     scrollView = findViewById(R.id.about_scrollview);
-    // Uses the same view id as titleText, so both fields refer to one TextView.
     bodyText = findViewById(R.id.about_title_text);
     // getExtras() can return null, so starting this activity without extras fails here.
     tIndex = mBundle.getInt("t_index");
@@ -249,7 +247,6 @@ public class AboutActivity extends AppCompatActivity {
   String[] tlstr;
   ImageButton zoomInButton, zoomOutButton;
   String videoUrl;
-  TextView titleText;
   LinearLayout layout;
   ScrollView scrollView;
 

@@ -293,7 +293,6 @@ public class OtherProgsFragment extends Fragment {
             String currentKey = sections.keySet().toArray()[i].toString();
             List currentSection = (List) sections.get(currentKey);
             for (int j = 0; j < currentSection.size(); j++) {
-                String currentVal = (String) currentSection.get(j);
             // Bookmark keys use a 1-based program number, while content_cindex below stays
             // 0-based.
             if(bookmarks.contains(i+"-"+(j+1))) {

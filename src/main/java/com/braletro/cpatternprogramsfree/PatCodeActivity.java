@@ -76,7 +76,6 @@ public class PatCodeActivity extends AppCompatActivity
 
     ImageView headerImage;
     TextView subtitleText;
-    TextView collapsedTitle2;
     TextView backLabel;
     ImageButton increaseFontButton, decreaseFontButton;
     ImageButton shareButton, feedbackButton, nextButton, favoriteButton;
@@ -480,8 +479,6 @@ public class PatCodeActivity extends AppCompatActivity
                     // to fill the space.
                     secondaryButton.setWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics()));
                 }
-                TextView tv2 = dialogView.findViewById(R.id.youtube_help);
-
             }
         }
         if (secondaryLink == null) {
@@ -655,7 +652,6 @@ public class PatCodeActivity extends AppCompatActivity
         feedbackButton = findViewById(R.id.feedback_button);
         nextButton = findViewById(R.id.next_button);
         subtitleText = findViewById(R.id.subtitle_text);
-        collapsedTitle2 = findViewById(R.id.collapsed_title);
         codeText = findViewById(R.id.code_text);
         adContainer = findViewById(R.id.ad_container);
         adView = new AdView(this);
@@ -703,15 +699,12 @@ public class PatCodeActivity extends AppCompatActivity
 
             }
         });
-        // Re-fetches the same view already assigned above; the listener goes on that same button.
-        feedbackButton = findViewById(R.id.feedback_button);
         feedbackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLinksDialog();
             }
         });
-        nextButton = findViewById(R.id.next_button);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +756,7 @@ public class PatCodeActivity extends AppCompatActivity
         index = extras.getInt("index");
         programName = extras.getString("title");
         subtitleText.setText(programName);
-        collapsedTitle2.setText(programName);
+        collapsedTitle.setText(programName);
         PatternData.loadBookmarks(this);
         // Runs after index is read so the icon reflects the bookmark state of this pattern.
         updateFavoriteIcon();

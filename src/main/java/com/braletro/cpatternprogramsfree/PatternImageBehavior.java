@@ -111,9 +111,6 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
         float offset;
 
        if (progress < this.changeBehaviorPoint) {
-           child.getHeight();
-           child.getHeight();
-
            // The size shrinks linearly below the threshold. With progress 0.12, threshold 0.24,
            // start 200 and min 80, the offset is 120 × 0.5 = 60, so the image is 140 px.
            offset =  (startHeight - imageMinSize) * ( (this.changeBehaviorPoint - progress) / this.changeBehaviorPoint);
@@ -133,7 +130,6 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
            child.setX((float)(this.startX - child.getWidth() / 2));
            child.setY((float)(this.startY) - offset);
            CoordinatorLayout.LayoutParams fullParams = (CoordinatorLayout.LayoutParams)child.getLayoutParams();
-           height = this.startHeight;
            // Above the threshold the image is set back to its full start size, which undoes any
            // earlier shrink.
            fullParams.height = height;

@@ -154,9 +154,7 @@ public class PatternProgsView extends Activity {
             @Override
             public void onClick(View v)
             {
-                // This intent is never used; the button starts the in-app playlist screen instead
-                // of opening a link.
-                Intent iURL = new Intent(Intent.ACTION_VIEW);
+                // The button starts the in-app playlist screen instead of opening a link.
                 try
                 {
                     Intent call_activity = new Intent(getBaseContext(), PlaylistPatternActivity.class);
