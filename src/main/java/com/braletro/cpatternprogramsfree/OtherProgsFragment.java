@@ -231,7 +231,7 @@ public class OtherProgsFragment extends Fragment {
     }
     private void loadFirstAd(){
         // The first slot always sits at START_FREQUENCY, since position 0 is never a slot.
-        loadAd(30);
+        loadAd(START_FREQUENCY);
     }
 
     /**

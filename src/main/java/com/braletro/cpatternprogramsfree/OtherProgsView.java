@@ -230,12 +230,12 @@ public class OtherProgsView extends AppCompatActivity {
                         targetedShareIntents.add(targetedShare);
                     }
                     Intent chooser = new Intent();
-                    chooser.setAction("android.intent.action.PICK_ACTIVITY");
-                    chooser.putExtra("android.intent.extra.TITLE", "Share via");
-                    chooser.putExtra("android.intent.extra.INTENT", share);
+                    chooser.setAction(Intent.ACTION_PICK_ACTIVITY);
+                    chooser.putExtra(Intent.EXTRA_TITLE, "Share via");
+                    chooser.putExtra(Intent.EXTRA_INTENT, share);
                     // These per-package intents are copies of "share", text included: the picker
                     // returns the chosen one with its component filled in.
-                    chooser.putExtra("android.intent.extra.INITIAL_INTENTS", targetedShareIntents.toArray(new Intent[0]));
+                    chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Intent[0]));
                     // Request code 1 must match the check in onActivityResult. Without it, the
                     // credit is never deducted and the share is never forwarded.
                     startActivityForResult(chooser, 1);
