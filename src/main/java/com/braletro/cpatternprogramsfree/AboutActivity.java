@@ -75,8 +75,7 @@ public class AboutActivity extends AppCompatActivity {
   }
 
   private void loadBannerAd() {
-    AdSize adSize = getAdSize();
-    adView.setAdSize(adSize);
+    adView.setAdSize(getAdSize());
     Bundle extras = new Bundle();
     // Asks for a banner that collapses toward the bottom edge.
     extras.putString("collapsible", "bottom");
@@ -175,8 +174,7 @@ public class AboutActivity extends AppCompatActivity {
           // the URL does not crash.
           Intent videoIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              String some_c_related_link = getString(R.string.abt_video_url);
-              videoIntent.setData(Uri.parse(some_c_related_link));
+              videoIntent.setData(Uri.parse(getString(R.string.abt_video_url)));
               startActivity(videoIntent);
           } catch (android.content.ActivityNotFoundException ex) {
               // Browser not available
@@ -190,8 +188,7 @@ public class AboutActivity extends AppCompatActivity {
         Intent bookIntent = new Intent(Intent.ACTION_VIEW);
         try {
           // Open the Amazon link in a browser
-          String some_c_related_link = "https://amzn.to/2ZUwKxO";
-          bookIntent.setData(Uri.parse(some_c_related_link));
+          bookIntent.setData(Uri.parse("https://amzn.to/2ZUwKxO"));
           startActivity(bookIntent);
         } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
@@ -204,8 +201,7 @@ public class AboutActivity extends AppCompatActivity {
       public void onClick(View v) {
           Intent bookIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              String some_c_related_link = getString(R.string.site_url);
-              bookIntent.setData(Uri.parse(some_c_related_link));
+              bookIntent.setData(Uri.parse(getString(R.string.site_url)));
               startActivity(bookIntent);
           } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
@@ -218,8 +214,7 @@ public class AboutActivity extends AppCompatActivity {
       public void onClick(View v) {
           Intent bookIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              String some_c_related_link = getString(R.string.cprog_doc_link);
-              bookIntent.setData(Uri.parse(some_c_related_link));
+              bookIntent.setData(Uri.parse(getString(R.string.cprog_doc_link)));
               startActivity(bookIntent);
           } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
@@ -232,8 +227,7 @@ public class AboutActivity extends AppCompatActivity {
           public void onClick(View v) {
               Intent udemyIntent = new Intent(Intent.ACTION_VIEW);
               try {
-                  String some_c_related_link = "https://www.udemy.com/course/c-programming-course/?referralCode=REFERRAL_CODE";
-                  udemyIntent.setData(Uri.parse(some_c_related_link));
+                  udemyIntent.setData(Uri.parse("https://www.udemy.com/course/c-programming-course/?referralCode=REFERRAL_CODE"));
                   startActivity(udemyIntent);
               } catch (ActivityNotFoundException ex) {
                   // Browser not available

@@ -90,8 +90,7 @@ public class OtherProgsView extends AppCompatActivity {
 
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdSize adSize = getAdSize();
-        adView.setAdSize(adSize);
+        adView.setAdSize(getAdSize());
         adView.loadAd(adRequest);
     }
 

@@ -239,8 +239,7 @@ public class PatCodeActivity extends AppCompatActivity
     {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdSize ad_size = getAdSize();
-        adView.setAdSize(ad_size);
+        adView.setAdSize(getAdSize());
         adView.loadAd(adRequest);
     }
     /**

@@ -32,8 +32,7 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
     private float toolbarHeight;
 
     private void loadAvatarSize() {
-        float avatarSize = this.context.getResources().getDimension(R.dimen.avatar_min_size) ;
-        this.avatarSize = avatarSize;
+        this.avatarSize = this.context.getResources().getDimension(R.dimen.avatar_min_size);
     }
 
     private void initDimensions() {
