@@ -46,7 +46,7 @@ public class OtherProgsView extends AppCompatActivity {
     ImageButton menuButton;
     ImageButton homeButton;
     ImageButton backButton;
-    ImageButton nextButton;
+    ImageButton shareButton;
     private TextView titleView;
     private TextView subtitleView;
     TextView codeText;
@@ -101,7 +101,7 @@ public class OtherProgsView extends AppCompatActivity {
 
         bookmarkButton = findViewById(R.id.fab_bookmark);
         backButton = findViewById(R.id.back_button);
-        nextButton = findViewById(R.id.next_button);
+        shareButton = findViewById(R.id.next_button);
         titleView = findViewById(R.id.title_text);
         subtitleView = findViewById(R.id.subtitle_text);
         codeText = findViewById(R.id.code_text);
@@ -129,7 +129,7 @@ public class OtherProgsView extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showShareDialog();

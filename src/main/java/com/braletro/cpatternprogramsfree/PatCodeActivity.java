@@ -78,7 +78,7 @@ public class PatCodeActivity extends AppCompatActivity
     TextView subtitleText;
     TextView backLabel;
     ImageButton increaseFontButton, decreaseFontButton;
-    ImageButton shareButton, feedbackButton, nextButton, favoriteButton;
+    ImageButton shareButton, videosButton, rateButton;
     ImageButton simulatorButton;
     String programName;
     int index;
@@ -648,8 +648,8 @@ public class PatCodeActivity extends AppCompatActivity
         // The collapsed title starts hidden because the app bar starts expanded; onOffsetChanged
         // reveals it as the bar collapses.
         fadeView(collapsedTitle, 0, View.INVISIBLE);
-        feedbackButton = findViewById(R.id.feedback_button);
-        nextButton = findViewById(R.id.next_button);
+        videosButton = findViewById(R.id.feedback_button);
+        shareButton = findViewById(R.id.next_button);
         subtitleText = findViewById(R.id.subtitle_text);
         codeText = findViewById(R.id.code_text);
         adContainer = findViewById(R.id.ad_container);
@@ -698,13 +698,13 @@ public class PatCodeActivity extends AppCompatActivity
 
             }
         });
-        feedbackButton.setOnClickListener(new View.OnClickListener() {
+        videosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLinksDialog();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showCreditsDialog();
@@ -736,8 +736,8 @@ public class PatCodeActivity extends AppCompatActivity
                 toggleBookmark();
             }
         });
-        favoriteButton = findViewById(R.id.favorite_button);
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
+        rateButton = findViewById(R.id.favorite_button);
+        rateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
