@@ -555,10 +555,10 @@ public class PatCodeActivity extends AppCompatActivity
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         // Fraction of the scroll range consumed: 0 when fully expanded, 1 when fully collapsed,
         // e.g. offset -150 over range 300 gives 0.5.
-        float visibleFraction = (float) Math.abs(verticalOffset) / totalScrollRange;
+        float collapsedFraction = (float) Math.abs(verticalOffset) / totalScrollRange;
 
-        updateSubtitleVisibility(visibleFraction);
-        updateTitleVisibility(visibleFraction);
+        updateSubtitleVisibility(collapsedFraction);
+        updateTitleVisibility(collapsedFraction);
 
     }
 
