@@ -38,12 +38,12 @@ public class OtherProgListActivity extends Fragment {
     ExpandableListView expListView;
     List<String> listDataHeader;
     HashMap<String, List<String>> listDataContent;
-    EditText tv;
+    EditText searchBox;
     boolean searchFlag=false;
     ArrayList<Integer[][]> keep;
 
     private InterstitialAd interstitial;
-    int ad2show=0;
+    int clickCount=0;
     // The program screen numbers the sections as OtherProgsFragment lists them; group i here is
     // its section sectionOf[i].
     int[] sectionOf = {0, 2, 3, 4, 5, 12, 1, 6, 7, 8, 9, 10, 14, 11, 13, 15};
@@ -194,7 +194,7 @@ public class OtherProgListActivity extends Fragment {
         expListView.setAdapter(listAdapter);
         // Groups are expanded right after the adapter is set, because a new adapter starts with
         // every group collapsed.
-        ExpandAll();
+        expandAll();
 
         //disable closing parent
         expListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -235,10 +235,10 @@ public class OtherProgListActivity extends Fragment {
             public boolean onChildClick(ExpandableListView parent, View v,
                                         int groupPosition, int childPosition, long id) {
                 //code to display full ad
-                ad2show++;
+                clickCount++;
                 // The counter counts child clicks, so a full-screen ad is requested on every
                 // eighth click and the counter then starts again from zero.
-                if(ad2show==8){
+                if(clickCount==8){
                     // Create the interstitial.
                     AdRequest interstitialRequest = new AdRequest.Builder().build();
                     interstitial = new InterstitialAd(getContext());
@@ -258,7 +258,7 @@ public class OtherProgListActivity extends Fragment {
                             }
                         }
                     });
-                    ad2show=0;
+                    clickCount=0;
                 }
 
                 // The title is read from the list currently shown, so during a search it is the
@@ -288,8 +288,8 @@ public class OtherProgListActivity extends Fragment {
         });
 
         // define a listener to recognise the Search action of the keyboard
-        tv = view.findViewById(R.id.editText1) ;
-        tv.setOnEditorActionListener(new TextView.OnEditorActionListener()
+        searchBox = view.findViewById(R.id.editText1) ;
+        searchBox.setOnEditorActionListener(new TextView.OnEditorActionListener()
         {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event)
@@ -299,7 +299,7 @@ public class OtherProgListActivity extends Fragment {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH)
                 {
                     InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(tv.getWindowToken(), 0);
+                    imm.hideSoftInputFromWindow(searchBox.getWindowToken(), 0);
                     expListView.requestFocus();
                     return true;
                 }
@@ -315,7 +315,7 @@ public class OtherProgListActivity extends Fragment {
             public boolean onTouch(View v, MotionEvent event)
             {
                 InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(tv.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(searchBox.getWindowToken(), 0);
                 expListView.requestFocus();
                 // Returning false lets the list still scroll and take clicks after the keyboard is
                 // hidden.
@@ -324,15 +324,15 @@ public class OtherProgListActivity extends Fragment {
         });
 
         //clear edittext on touch of its right drawable
-        tv.setOnTouchListener(new View.OnTouchListener() {
+        searchBox.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // A release whose x position is at or past the start of the right padding,
                     // which holds the clear icon, counts as a tap on that icon.
-                    if(event.getRawX() >= (tv.getRight() - tv.getTotalPaddingRight())) {
+                    if(event.getRawX() >= (searchBox.getRight() - searchBox.getTotalPaddingRight())) {
                         // clear edittext
-                        tv.setText("");
+                        searchBox.setText("");
                         // The tap is consumed so that it does not also move the cursor or open the
                         // keyboard.
                         return true;
@@ -342,7 +342,7 @@ public class OtherProgListActivity extends Fragment {
             }
         });
 
-        tv.addTextChangedListener(new TextWatcher() {
+        searchBox.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -358,13 +358,13 @@ public class OtherProgListActivity extends Fragment {
                 // Any non-empty text rebuilds the list as one group of matches. Empty text
                 // restores the full grouped list and a fresh adapter, which also sets searchFlag
                 // back to false.
-                if(tv.getText().length()!=0) {
-                    prepareListDataSearch(tv.getText().toString());
+                if(searchBox.getText().length()!=0) {
+                    prepareListDataSearch(searchBox.getText().toString());
                 }else{
                     prepareListData();
                     listAdapter = new ExpandableMenuAdapter(getContext(), listDataHeader, listDataContent);
                     expListView.setAdapter(listAdapter);
-                    ExpandAll();
+                    expandAll();
                 }
             }
         });
@@ -392,60 +392,60 @@ public class OtherProgListActivity extends Fragment {
                             case 0:
                                 // Entries 0 and 1 filter by text instead of jumping to a group.
                                 // "{new}" matches every title tagged with that marker.
-                                tv.setText("{new}");break;
+                                searchBox.setText("{new}");break;
                             case 1:
-                                tv.setText("Hello C");break;
+                                searchBox.setText("Hello C");break;
                             case 2:
                                 // The text is cleared first so the full grouped list is restored
                                 // before a group is selected. Otherwise the index would point into
                                 // the single search group.
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(0);break;
                             case 3:
-                                tv.setText("");
+                                searchBox.setText("");
                                 // Basic Programs is group 6 in the full list, although it comes
                                 // after General Utility Programs in the dialog.
                                 expListView.setSelectedGroup(6);break;
                             case 4:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(1);break;
                             case 5:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(2);break;
                             case 6:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(3);break;
                             case 7:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(4);break;
                             case 8:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(5);break;
                             case 9:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(7);break;
                             case 10:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(8);break;
                             case 11:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(9);break;
                             case 12:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(10);break;
                             case 13:
-                                tv.setText("");
+                                searchBox.setText("");
                                 // Math Functions is group 12. Group 11, string handling without
                                 // functions, has no entry in this dialog.
                                 expListView.setSelectedGroup(12);break;
                             case 14:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(13);break;
                             case 15:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(14);break;
                             case 16:
-                                tv.setText("");
+                                searchBox.setText("");
                                 expListView.setSelectedGroup(15);break;
                         }
                     }
@@ -459,7 +459,6 @@ public class OtherProgListActivity extends Fragment {
                 if(divider != null && dividerId!=0)
                     divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
                 int textViewId = alert.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
-                // This local tv hides the search field field of the same name inside this method.
                 TextView tv = alert.findViewById(textViewId);
                 tv.setTextColor(getResources().getColor(R.color.colorAccent));
                 int buttonId = alert.getContext().getResources().getIdentifier("android:id/button1", null, null);
@@ -548,7 +547,7 @@ public class OtherProgListActivity extends Fragment {
      * Builds a single "Search Results" group containing every program title that holds the given
      * text. The match ignores case and any spaces around the text.
      */
-    private void prepareListDataSearch(String title) {
+    private void prepareListDataSearch(String query) {
         searchFlag=true;
         listDataHeader = new ArrayList<>();
         listDataContent = new HashMap<String, List<String>>();
@@ -589,7 +588,7 @@ public class OtherProgListActivity extends Fragment {
                 String key =keys[j];
                 // Titles that contain the search text anywhere match. For example "sort" matches
                 // "Insertion Sort" and "Array Sorting (Increasing Order) ".
-                if(key.toLowerCase().contains(title.toLowerCase().trim())){
+                if(key.toLowerCase().contains(query.toLowerCase().trim())){
                     prog.add(key);
                     //keep this combination
                     Integer keeper[][] = new Integer[1][2];
@@ -605,14 +604,14 @@ public class OtherProgListActivity extends Fragment {
 
         listAdapter = new ExpandableMenuAdapter(getContext(), listDataHeader, listDataContent);
         expListView.setAdapter(listAdapter);
-        ExpandAll();
+        expandAll();
     }
 
     /**
      * Expands every group. Indices run from 0 to count - 1, so a list of 16 groups expands groups
      * 0 to 15.
      */
-    private void ExpandAll(){
+    private void expandAll(){
         int count = listAdapter.getGroupCount();
         int i;
         for(i=1; i<=count; i++)
