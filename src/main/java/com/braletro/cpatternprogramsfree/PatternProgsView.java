@@ -168,30 +168,30 @@ public class PatternProgsView extends Activity {
         alertV.create();
         // show() creates the dialog itself; the framework title and button views can only be found
         // after this call.
-        final Dialog dialogVideoName = alertV.show();
+        final Dialog videoDialog = alertV.show();
 
 
         // getIdentifier returns 0 when the platform has no such id, so both the id and the view
         // are checked before recoloring the divider.
-        final int vi =  dialogVideoName.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
-        final View divide = dialogVideoName.findViewById(vi);
-        if(divide != null && vi !=0)divide.setBackgroundColor(getResources().getColor(R.color.colorAccent));
+        final int dividerId =  videoDialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
+        final View divider = videoDialog.findViewById(dividerId);
+        if(divider != null && dividerId !=0)divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
 
         // Unlike the divider, the title and button lookups are not checked, so these calls assume
         // the framework ids exist in the shown dialog.
-        final int videoName = dialogVideoName.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
-        final TextView alertTitle = dialogVideoName.findViewById(videoName);
+        final int titleId = videoDialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
+        final TextView alertTitle = videoDialog.findViewById(titleId);
         alertTitle.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
 
-        final int video_but1 =  dialogVideoName.getContext().getResources().getIdentifier("android:id/button1", null, null);
-        final TextView but1 = dialogVideoName.findViewById(video_but1);
-        but1.setTextColor(getResources().getColor(R.color.colorAccent));
+        final int button1Id =  videoDialog.getContext().getResources().getIdentifier("android:id/button1", null, null);
+        final TextView button1 = videoDialog.findViewById(button1Id);
+        button1.setTextColor(getResources().getColor(R.color.colorAccent));
 
         // button2 is recolored along with button1 even though this builder sets no buttons, so
         // both lookups must find a view.
-        final int video_but2 =  dialogVideoName.getContext().getResources().getIdentifier("android:id/button2", null, null);
-        final TextView but2 = dialogVideoName.findViewById(video_but2);
-        but2.setTextColor(getResources().getColor(R.color.colorAccent));
+        final int button2Id =  videoDialog.getContext().getResources().getIdentifier("android:id/button2", null, null);
+        final TextView button2 = videoDialog.findViewById(button2Id);
+        button2.setTextColor(getResources().getColor(R.color.colorAccent));
 
 
         // Visibility and the link lookup run after show(), but the listeners read the fields only
