@@ -42,7 +42,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class AboutActivity extends AppCompatActivity {
   TextView bodyText;
-  Button amazonButton, udemyButton, firstLinkButton, secondLinkButton, thirdLinkButton;
+  Button amazonButton, udemyButton, videoButton, webButton, docButton;
   FrameLayout adContainer;
   AdView adView;
 
@@ -108,10 +108,10 @@ public class AboutActivity extends AppCompatActivity {
     h_str = mBundle.getString("h_str");
     if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O )
       bodyText.setJustificationMode(JUSTIFICATION_MODE_INTER_WORD);
-    firstLinkButton = findViewById(R.id.videoButton);
+    videoButton = findViewById(R.id.videoButton);
     amazonButton = findViewById(R.id.amazonlink_button);
-    secondLinkButton = findViewById(R.id.web_button);
-    thirdLinkButton = findViewById(R.id.documentation_button);
+    webButton = findViewById(R.id.web_button);
+    docButton = findViewById(R.id.documentation_button);
     udemyButton = findViewById(R.id.udemy_button);
 
     adContainer = findViewById(R.id.ad_container);
@@ -167,7 +167,7 @@ public class AboutActivity extends AppCompatActivity {
       }
     });
 
-    firstLinkButton.setOnClickListener(new View.OnClickListener() {
+    videoButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           // Each link button catches ActivityNotFoundException so a device without a handler for
@@ -196,26 +196,26 @@ public class AboutActivity extends AppCompatActivity {
       }
     });
 
-    secondLinkButton.setOnClickListener(new View.OnClickListener() {
+    webButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-          Intent bookIntent = new Intent(Intent.ACTION_VIEW);
+          Intent webIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              bookIntent.setData(Uri.parse(getString(R.string.site_url)));
-              startActivity(bookIntent);
+              webIntent.setData(Uri.parse(getString(R.string.site_url)));
+              startActivity(webIntent);
           } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
           }
       }
     });
 
-    thirdLinkButton.setOnClickListener(new View.OnClickListener() {
+    docButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-          Intent bookIntent = new Intent(Intent.ACTION_VIEW);
+          Intent docIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              bookIntent.setData(Uri.parse(getString(R.string.cprog_doc_link)));
-              startActivity(bookIntent);
+              docIntent.setData(Uri.parse(getString(R.string.cprog_doc_link)));
+              startActivity(docIntent);
           } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
           }
