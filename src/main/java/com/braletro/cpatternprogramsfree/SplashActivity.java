@@ -23,13 +23,13 @@ import java.util.Random;
  */
 public class SplashActivity extends AppCompatActivity {
 
-	Handler h;
+	Handler handler;
 
 	public void animateLogos()
 	{
 		// The order sets the reveal sequence. The last entry must be the title TextView, because
 		// index 7 is handled as text below.
-		int[] Btn = {R.id.m_img_espl,R.id.m_img_demo,R.id.m_img_lines,R.id.m_img_stars,R.id.m_img_triangles,R.id.m_img_patterns,R.id.ma_tx_title};
+		int[] logoIds = {R.id.m_img_espl,R.id.m_img_demo,R.id.m_img_lines,R.id.m_img_stars,R.id.m_img_triangles,R.id.m_img_patterns,R.id.ma_tx_title};
 
 		/*There are only 3 types of animation. (Rand + 1) would generate random number between 1 to 3*/
 		Random rand = new Random();
@@ -53,15 +53,15 @@ public class SplashActivity extends AppCompatActivity {
 
 			}
 			final Animation secondAnimation;
-			ImageView myButton = null;
-			TextView myText = null;
+			ImageView logoImage = null;
+			TextView titleText = null;
 			if (i == 7) {
 				secondAnimation = AnimationUtils.loadAnimation(SplashActivity.this, R.anim.my_anim_text);
 				secondAnimation.setStartOffset(i * 300);
-				myText = findViewById(Btn[i - 1]);
+				titleText = findViewById(logoIds[i - 1]);
 			} else {
 				secondAnimation = null;
-				myButton = findViewById(Btn[i - 1]);
+				logoImage = findViewById(logoIds[i - 1]);
 			}
 			if(i == 7)
 			{
@@ -78,8 +78,8 @@ public class SplashActivity extends AppCompatActivity {
 
 					@Override
 					public void onAnimationEnd(Animation arg0) {
-						h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler = new Handler();
+						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
 								Intent intent = new Intent(SplashActivity.this, WelcomeActivity.class);
@@ -96,10 +96,10 @@ public class SplashActivity extends AppCompatActivity {
             * and this keeps the splash screen logo till the end of the logo animation*/
 
 			if(i == 7){
-				myText.startAnimation(secondAnimation);
+				titleText.startAnimation(secondAnimation);
 			}
 			else{
-				myButton.startAnimation(myFadeInAnimation);
+				logoImage.startAnimation(myFadeInAnimation);
 			}
 		}
 		/*A single code works for all the logo icons, a loop repeats the animation for all the icons*/
@@ -120,8 +120,8 @@ public class SplashActivity extends AppCompatActivity {
 	}
 
 	@Override
-	public boolean onKeyDown(int key_Code, KeyEvent event) {
-		switch (key_Code) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		switch (keyCode) {
 			case KeyEvent.KEYCODE_BACK:
 				// Back and every other key are consumed, so the splash cannot be dismissed before
 				// it moves on.
