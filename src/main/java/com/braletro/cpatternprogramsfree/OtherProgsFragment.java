@@ -149,10 +149,10 @@ public class OtherProgsFragment extends Fragment {
         for (int i = 0; i <= items.size(); i += START_FREQUENCY) {
             // Position 0 is always the list header, so no slot goes there.
             if (i == 0)continue;
-            AdView adViewLast = new AdView(getContext());
-            adViewLast.setAdSize(adSize);
-            adViewLast.setAdUnitId(getActivity().getString(R.string.banner_ad_unit_id));
-            items.add(i, adViewLast);
+            AdView adSlot = new AdView(getContext());
+            adSlot.setAdSize(adSize);
+            adSlot.setAdUnitId(getActivity().getString(R.string.banner_ad_unit_id));
+            items.add(i, adSlot);
         }
     }
 
@@ -412,10 +412,10 @@ public class OtherProgsFragment extends Fragment {
      */
     public void loadBookmarks() {
         prefs = getActivity().getSharedPreferences("PatternPrograms", Context.MODE_PRIVATE);
-        String s1 = prefs.getString("Other", null);
+        String savedKeys = prefs.getString("Other", null);
         String delim = ",";
-        if(s1!=null)
-        {StringTokenizer tokens = new StringTokenizer(s1, delim);
+        if(savedKeys!=null)
+        {StringTokenizer tokens = new StringTokenizer(savedKeys, delim);
             while (tokens.hasMoreTokens()) {
                 String token = tokens.nextToken();
                 if (!bookmarks.contains(token)) {
@@ -876,8 +876,8 @@ public class OtherProgsFragment extends Fragment {
                             String previewTitle = ((TextView) v.findViewById(R.id.title)).getText().toString();
                             String previewProgIdx =((TextView) v.findViewById(R.id.progIdx)).getText().toString();
                             int previewProgramIdx =Integer.parseInt(previewProgIdx);
-                            String progIdx =((TextView) v.findViewById(R.id.hPosIdx)).getText().toString();
-                            int headerPosition=Integer.parseInt(progIdx);
+                            String headerIdx =((TextView) v.findViewById(R.id.hPosIdx)).getText().toString();
+                            int headerPosition=Integer.parseInt(headerIdx);
                             String previewCatTitle=categoryNames[headerPosition];
                             Intent in = new Intent(v.getContext(), OtherProgsView.class);
                             in.putExtra("header_index",headerPosition);
@@ -892,9 +892,9 @@ public class OtherProgsFragment extends Fragment {
 
                 default:
                     try {
-                        AdViewHolder bahv = (AdViewHolder) holder;
+                        AdViewHolder adHolder = (AdViewHolder) holder;
                         AdView adView1 = (AdView) items.get(position);
-                        ViewGroup adCardView = (ViewGroup) bahv.itemView;
+                        ViewGroup adCardView = (ViewGroup) adHolder.itemView;
 
 
                         // A recycled container may still hold the slot view it showed before.
