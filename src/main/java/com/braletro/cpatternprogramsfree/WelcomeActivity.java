@@ -48,7 +48,7 @@ public class WelcomeActivity extends AppCompatActivity {
             "To understand the logic that works behind the ASCII patterns programs and other programs."
     };
 
-    int[] pageLayouts = {
+    int[] pageBackgrounds = {
             R.drawable.welcome_card_blue,
             R.drawable.welcome_card_green,
             R.drawable.welcome_card_orange,
@@ -92,7 +92,7 @@ public class WelcomeActivity extends AppCompatActivity {
         skipButton = findViewById(R.id.skipButton);
 
         // Set up the ViewPager2 with our adapter
-        pager.setAdapter(new CardAdapter(pageImages, pageTitles, pageDescriptions, pageLayouts));
+        pager.setAdapter(new CardAdapter(pageImages, pageTitles, pageDescriptions, pageBackgrounds));
 
         // Page transition animations (parallax + scale)
         pager.setPageTransformer((view, position) -> {
@@ -133,7 +133,7 @@ public class WelcomeActivity extends AppCompatActivity {
             public void onPageSelected(int position) {
                 updateIndicators(position);
                 // The last page is derived from the pageImages length, so pageTitles,
-                // pageDescriptions and pageLayouts must keep the same length and order as
+                // pageDescriptions and pageBackgrounds must keep the same length and order as
                 // pageImages.
                 if (position == pageImages.length - 1) {
                     // Last page — hide Next, reveal Get Started
