@@ -241,7 +241,7 @@ public class OtherProgsFragment extends Fragment {
         sectionOffsets = new int[sections.size()];
         // Running number shown next to each program. It counts across all sections and starts at
         // 1.
-        int dynamic_cindex=1;
+        int showCount=1;
         for (int i = 0; i < sections.size(); i++) {
             HashMap<String,String> contentLines = new LinkedHashMap<>();
             String currentKey = sections.keySet().toArray()[i].toString();
@@ -253,9 +253,9 @@ public class OtherProgsFragment extends Fragment {
             contentLines.put("content_cindex", String.valueOf(-1));
             items.add(contentLines);
             // The header's position in the list before slots are added. Header i comes after i
-            // earlier headers and (dynamic_cindex - 1) earlier programs. Example: section 0 has 70
+            // earlier headers and (showCount - 1) earlier programs. Example: section 0 has 70
             // programs, so header 1 is at 71 + 1 - 1 = 71.
-            sectionOffsets[i] = ((dynamic_cindex) + i)-1;
+            sectionOffsets[i] = ((showCount) + i)-1;
 
             List currentSection = (List) sections.get(currentKey);
             for (int j = 0; j < currentSection.size(); j++) {
@@ -264,8 +264,8 @@ public class OtherProgsFragment extends Fragment {
                 contentLine.put("content_type","CONTENT");
                 contentLine.put("content_hindex",String.valueOf(i));
                 contentLine.put("content_cindex", String.valueOf(j));
-                contentLine.put("content_showcount",String.valueOf(dynamic_cindex));
-                dynamic_cindex++;
+                contentLine.put("content_showcount",String.valueOf(showCount));
+                showCount++;
 
                 items.add(contentLine);
             }
@@ -288,7 +288,7 @@ public class OtherProgsFragment extends Fragment {
         contentLinesBM.put("content_hindex",String.valueOf(0));
         contentLinesBM.put("content_cindex", String.valueOf(-1));
         items.add(contentLinesBM);
-        int dynamic_cindex=1;
+        int showCount=1;
         for(int i=0;i<sections.size() ;i++) {
             String currentKey = sections.keySet().toArray()[i].toString();
             List currentSection = (List) sections.get(currentKey);
@@ -301,8 +301,8 @@ public class OtherProgsFragment extends Fragment {
                 contentLineBM.put("content_type", "CONTENT");
                 contentLineBM.put("content_hindex", String.valueOf(i));
                 contentLineBM.put("content_cindex", String.valueOf(j));
-                contentLineBM.put("content_showcount", String.valueOf(dynamic_cindex));
-                dynamic_cindex++;
+                contentLineBM.put("content_showcount", String.valueOf(showCount));
+                showCount++;
                 items.add(contentLineBM);
             }
         }}
@@ -316,13 +316,13 @@ public class OtherProgsFragment extends Fragment {
      */
     private void buildSearchItems(String query){
         items.clear();
-        HashMap<String,String> contentLinesBM = new LinkedHashMap<>();
-        contentLinesBM.put("content_name","Search Results...");
-        contentLinesBM.put("content_type","HEADER");
-        contentLinesBM.put("content_hindex",String.valueOf(0));
-        contentLinesBM.put("content_cindex", String.valueOf(-1));
-        items.add(contentLinesBM);
-        int dynamic_cindex=1;
+        HashMap<String,String> contentLines = new LinkedHashMap<>();
+        contentLines.put("content_name","Search Results...");
+        contentLines.put("content_type","HEADER");
+        contentLines.put("content_hindex",String.valueOf(0));
+        contentLines.put("content_cindex", String.valueOf(-1));
+        items.add(contentLines);
+        int showCount=1;
         for(int i=0;i<sections.size() ;i++) {
             String currentKey = sections.keySet().toArray()[i].toString();
             List currentSection = (List) sections.get(currentKey);
@@ -331,14 +331,14 @@ public class OtherProgsFragment extends Fragment {
                 // An all-space query trims to "", which every name contains, so all programs
                 // match.
                 if( currentVal.toLowerCase().contains(query.toLowerCase().trim())) {
-                    HashMap<String, String> contentLineBM = new LinkedHashMap<>();
-                    contentLineBM.put("content_name", (String) currentSection.get(j));
-                    contentLineBM.put("content_type", "CONTENT");
-                    contentLineBM.put("content_hindex", String.valueOf(i));
-                    contentLineBM.put("content_cindex", String.valueOf(j));
-                    contentLineBM.put("content_showcount", String.valueOf(dynamic_cindex));
-                    dynamic_cindex++;
-                    items.add(contentLineBM);
+                    HashMap<String, String> contentLine = new LinkedHashMap<>();
+                    contentLine.put("content_name", (String) currentSection.get(j));
+                    contentLine.put("content_type", "CONTENT");
+                    contentLine.put("content_hindex", String.valueOf(i));
+                    contentLine.put("content_cindex", String.valueOf(j));
+                    contentLine.put("content_showcount", String.valueOf(showCount));
+                    showCount++;
+                    items.add(contentLine);
                 }
             }}
         adapter.notifyDataSetChanged();
