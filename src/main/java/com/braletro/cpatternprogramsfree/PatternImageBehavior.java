@@ -143,15 +143,14 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
     public PatternImageBehavior(Context context, AttributeSet attrs) {
         this.context = context;
         if (attrs != null) {
-            // These getDimension indices follow the attribute order in imageBehaviorAttrs.
-            // Reordering that styleable changes which value each field reads.
+            // imageBehaviorAttrs is R.styleable.PatternImageBehavior, whose indices these are.
             TypedArray styledAttrs = context.obtainStyledAttributes(attrs, AttrResources.Styleable.imageBehaviorAttrs);
-            this.paddingStart = styledAttrs.getDimension(3, 0.0F);
-            this.paddingTop = styledAttrs.getDimension(6, 0.0F);
-            this.paddingEnd = styledAttrs.getDimension(5, 0.0F);
-            this.paddingBottom = styledAttrs.getDimension(4, 0.0F);
+            this.paddingStart = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingStart, 0.0F);
+            this.paddingTop = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingTop, 0.0F);
+            this.paddingEnd = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingEnd, 0.0F);
+            this.paddingBottom = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingBottom, 0.0F);
             // Without the attribute, imageMinSize is 0, so the image can shrink to nothing.
-            this.imageMinSize = styledAttrs.getDimension(0, 0.0F);
+            this.imageMinSize = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imageMinSize, 0.0F);
             styledAttrs.recycle();
         }
 
