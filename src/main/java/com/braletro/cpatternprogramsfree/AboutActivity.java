@@ -42,7 +42,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class AboutActivity extends AppCompatActivity {
   TextView bodyText;
-  Button amazonButton, udemyButton, firstLinkButton, secondLinkButton, thirdLinkButton;
+  Button amazonButton, udemyButton, videoButton, webButton, docButton;
   FrameLayout adContainer;
   AdView adView;
 
@@ -75,8 +75,7 @@ public class AboutActivity extends AppCompatActivity {
   }
 
   private void loadBannerAd() {
-    AdSize adSize = getAdSize();
-    adView.setAdSize(adSize);
+    adView.setAdSize(getAdSize());
     Bundle extras = new Bundle();
     // Asks for a banner that collapses toward the bottom edge.
     extras.putString("collapsible", "bottom");
@@ -99,10 +98,8 @@ public class AboutActivity extends AppCompatActivity {
       windowInsetsController.setAppearanceLightStatusBars(false);
     }
     layout = findViewById(R.id.about_linear_layout);
-    titleText = findViewById(R.id.about_title_text);
     Bundle mBundle = getIntent().getExtras();
     scrollView = findViewById(R.id.about_scrollview);
-    // Uses the same view id as titleText, so both fields refer to one TextView.
     bodyText = findViewById(R.id.about_title_text);
     // getExtras() can return null, so starting this activity without extras fails here.
     tIndex = mBundle.getInt("t_index");
@@ -111,10 +108,10 @@ public class AboutActivity extends AppCompatActivity {
     h_str = mBundle.getString("h_str");
     if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O )
       bodyText.setJustificationMode(JUSTIFICATION_MODE_INTER_WORD);
-    firstLinkButton = findViewById(R.id.videoButton);
+    videoButton = findViewById(R.id.videoButton);
     amazonButton = findViewById(R.id.amazonlink_button);
-    secondLinkButton = findViewById(R.id.web_button);
-    thirdLinkButton = findViewById(R.id.documentation_button);
+    webButton = findViewById(R.id.web_button);
+    docButton = findViewById(R.id.documentation_button);
     udemyButton = findViewById(R.id.udemy_button);
 
     adContainer = findViewById(R.id.ad_container);
@@ -170,15 +167,14 @@ public class AboutActivity extends AppCompatActivity {
       }
     });
 
-    firstLinkButton.setOnClickListener(new View.OnClickListener() {
+    videoButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           // Each link button catches ActivityNotFoundException so a device without a handler for
           // the URL does not crash.
           Intent videoIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              String some_c_related_link = getString(R.string.abt_video_url);
-              videoIntent.setData(Uri.parse(some_c_related_link));
+              videoIntent.setData(Uri.parse(getString(R.string.abt_video_url)));
               startActivity(videoIntent);
           } catch (android.content.ActivityNotFoundException ex) {
               // Browser not available
@@ -192,8 +188,7 @@ public class AboutActivity extends AppCompatActivity {
         Intent bookIntent = new Intent(Intent.ACTION_VIEW);
         try {
           // Open the Amazon link in a browser
-          String some_c_related_link = "https://amzn.to/2ZUwKxO";
-          bookIntent.setData(Uri.parse(some_c_related_link));
+          bookIntent.setData(Uri.parse("https://amzn.to/2ZUwKxO"));
           startActivity(bookIntent);
         } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
@@ -201,28 +196,26 @@ public class AboutActivity extends AppCompatActivity {
       }
     });
 
-    secondLinkButton.setOnClickListener(new View.OnClickListener() {
+    webButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-          Intent bookIntent = new Intent(Intent.ACTION_VIEW);
+          Intent webIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              String some_c_related_link = getString(R.string.site_url);
-              bookIntent.setData(Uri.parse(some_c_related_link));
-              startActivity(bookIntent);
+              webIntent.setData(Uri.parse(getString(R.string.site_url)));
+              startActivity(webIntent);
           } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
           }
       }
     });
 
-    thirdLinkButton.setOnClickListener(new View.OnClickListener() {
+    docButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-          Intent bookIntent = new Intent(Intent.ACTION_VIEW);
+          Intent docIntent = new Intent(Intent.ACTION_VIEW);
           try {
-              String some_c_related_link = getString(R.string.cprog_doc_link);
-              bookIntent.setData(Uri.parse(some_c_related_link));
-              startActivity(bookIntent);
+              docIntent.setData(Uri.parse(getString(R.string.cprog_doc_link)));
+              startActivity(docIntent);
           } catch (android.content.ActivityNotFoundException ex) {
             // Browser not available
           }
@@ -234,8 +227,7 @@ public class AboutActivity extends AppCompatActivity {
           public void onClick(View v) {
               Intent udemyIntent = new Intent(Intent.ACTION_VIEW);
               try {
-                  String some_c_related_link = "https://www.udemy.com/course/c-programming-course/?referralCode=REFERRAL_CODE";
-                  udemyIntent.setData(Uri.parse(some_c_related_link));
+                  udemyIntent.setData(Uri.parse("https://www.udemy.com/course/c-programming-course/?referralCode=REFERRAL_CODE"));
                   startActivity(udemyIntent);
               } catch (ActivityNotFoundException ex) {
                   // Browser not available
@@ -249,7 +241,6 @@ public class AboutActivity extends AppCompatActivity {
   String[] tlstr;
   ImageButton zoomInButton, zoomOutButton;
   String videoUrl;
-  TextView titleText;
   LinearLayout layout;
   ScrollView scrollView;
 

@@ -149,10 +149,10 @@ public class OtherProgsFragment extends Fragment {
         for (int i = 0; i <= items.size(); i += START_FREQUENCY) {
             // Position 0 is always the list header, so no slot goes there.
             if (i == 0)continue;
-            AdView adViewLast = new AdView(getContext());
-            adViewLast.setAdSize(adSize);
-            adViewLast.setAdUnitId(getActivity().getString(R.string.banner_ad_unit_id));
-            items.add(i, adViewLast);
+            AdView adSlot = new AdView(getContext());
+            adSlot.setAdSize(adSize);
+            adSlot.setAdUnitId(getActivity().getString(R.string.banner_ad_unit_id));
+            items.add(i, adSlot);
         }
     }
 
@@ -231,7 +231,7 @@ public class OtherProgsFragment extends Fragment {
     }
     private void loadFirstAd(){
         // The first slot always sits at START_FREQUENCY, since position 0 is never a slot.
-        loadAd(30);
+        loadAd(START_FREQUENCY);
     }
 
     /**
@@ -241,7 +241,7 @@ public class OtherProgsFragment extends Fragment {
         sectionOffsets = new int[sections.size()];
         // Running number shown next to each program. It counts across all sections and starts at
         // 1.
-        int dynamic_cindex=1;
+        int showCount=1;
         for (int i = 0; i < sections.size(); i++) {
             HashMap<String,String> contentLines = new LinkedHashMap<>();
             String currentKey = sections.keySet().toArray()[i].toString();
@@ -253,9 +253,9 @@ public class OtherProgsFragment extends Fragment {
             contentLines.put("content_cindex", String.valueOf(-1));
             items.add(contentLines);
             // The header's position in the list before slots are added. Header i comes after i
-            // earlier headers and (dynamic_cindex - 1) earlier programs. Example: section 0 has 70
+            // earlier headers and (showCount - 1) earlier programs. Example: section 0 has 70
             // programs, so header 1 is at 71 + 1 - 1 = 71.
-            sectionOffsets[i] = ((dynamic_cindex) + i)-1;
+            sectionOffsets[i] = ((showCount) + i)-1;
 
             List currentSection = (List) sections.get(currentKey);
             for (int j = 0; j < currentSection.size(); j++) {
@@ -264,8 +264,8 @@ public class OtherProgsFragment extends Fragment {
                 contentLine.put("content_type","CONTENT");
                 contentLine.put("content_hindex",String.valueOf(i));
                 contentLine.put("content_cindex", String.valueOf(j));
-                contentLine.put("content_showcount",String.valueOf(dynamic_cindex));
-                dynamic_cindex++;
+                contentLine.put("content_showcount",String.valueOf(showCount));
+                showCount++;
 
                 items.add(contentLine);
             }
@@ -288,12 +288,11 @@ public class OtherProgsFragment extends Fragment {
         contentLinesBM.put("content_hindex",String.valueOf(0));
         contentLinesBM.put("content_cindex", String.valueOf(-1));
         items.add(contentLinesBM);
-        int dynamic_cindex=1;
+        int showCount=1;
         for(int i=0;i<sections.size() ;i++) {
             String currentKey = sections.keySet().toArray()[i].toString();
             List currentSection = (List) sections.get(currentKey);
             for (int j = 0; j < currentSection.size(); j++) {
-                String currentVal = (String) currentSection.get(j);
             // Bookmark keys use a 1-based program number, while content_cindex below stays
             // 0-based.
             if(bookmarks.contains(i+"-"+(j+1))) {
@@ -302,8 +301,8 @@ public class OtherProgsFragment extends Fragment {
                 contentLineBM.put("content_type", "CONTENT");
                 contentLineBM.put("content_hindex", String.valueOf(i));
                 contentLineBM.put("content_cindex", String.valueOf(j));
-                contentLineBM.put("content_showcount", String.valueOf(dynamic_cindex));
-                dynamic_cindex++;
+                contentLineBM.put("content_showcount", String.valueOf(showCount));
+                showCount++;
                 items.add(contentLineBM);
             }
         }}
@@ -317,13 +316,13 @@ public class OtherProgsFragment extends Fragment {
      */
     private void buildSearchItems(String query){
         items.clear();
-        HashMap<String,String> contentLinesBM = new LinkedHashMap<>();
-        contentLinesBM.put("content_name","Search Results...");
-        contentLinesBM.put("content_type","HEADER");
-        contentLinesBM.put("content_hindex",String.valueOf(0));
-        contentLinesBM.put("content_cindex", String.valueOf(-1));
-        items.add(contentLinesBM);
-        int dynamic_cindex=1;
+        HashMap<String,String> contentLines = new LinkedHashMap<>();
+        contentLines.put("content_name","Search Results...");
+        contentLines.put("content_type","HEADER");
+        contentLines.put("content_hindex",String.valueOf(0));
+        contentLines.put("content_cindex", String.valueOf(-1));
+        items.add(contentLines);
+        int showCount=1;
         for(int i=0;i<sections.size() ;i++) {
             String currentKey = sections.keySet().toArray()[i].toString();
             List currentSection = (List) sections.get(currentKey);
@@ -332,14 +331,14 @@ public class OtherProgsFragment extends Fragment {
                 // An all-space query trims to "", which every name contains, so all programs
                 // match.
                 if( currentVal.toLowerCase().contains(query.toLowerCase().trim())) {
-                    HashMap<String, String> contentLineBM = new LinkedHashMap<>();
-                    contentLineBM.put("content_name", (String) currentSection.get(j));
-                    contentLineBM.put("content_type", "CONTENT");
-                    contentLineBM.put("content_hindex", String.valueOf(i));
-                    contentLineBM.put("content_cindex", String.valueOf(j));
-                    contentLineBM.put("content_showcount", String.valueOf(dynamic_cindex));
-                    dynamic_cindex++;
-                    items.add(contentLineBM);
+                    HashMap<String, String> contentLine = new LinkedHashMap<>();
+                    contentLine.put("content_name", (String) currentSection.get(j));
+                    contentLine.put("content_type", "CONTENT");
+                    contentLine.put("content_hindex", String.valueOf(i));
+                    contentLine.put("content_cindex", String.valueOf(j));
+                    contentLine.put("content_showcount", String.valueOf(showCount));
+                    showCount++;
+                    items.add(contentLine);
                 }
             }}
         adapter.notifyDataSetChanged();
@@ -413,10 +412,10 @@ public class OtherProgsFragment extends Fragment {
      */
     public void loadBookmarks() {
         prefs = getActivity().getSharedPreferences("PatternPrograms", Context.MODE_PRIVATE);
-        String s1 = prefs.getString("Other", null);
+        String savedKeys = prefs.getString("Other", null);
         String delim = ",";
-        if(s1!=null)
-        {StringTokenizer tokens = new StringTokenizer(s1, delim);
+        if(savedKeys!=null)
+        {StringTokenizer tokens = new StringTokenizer(savedKeys, delim);
             while (tokens.hasMoreTokens()) {
                 String token = tokens.nextToken();
                 if (!bookmarks.contains(token)) {
@@ -845,8 +844,8 @@ public class OtherProgsFragment extends Fragment {
                     HashMap<String, String> pairs = (HashMap<String, String>) items.get(position);
                     // For search results the title check below picks a fixed icon; other headers
                     // use their section's icon.
-                    int header = Integer.parseInt((String) pairs.get("content_hindex"));
-                    String title = (String) pairs.get("content_name");
+                    int header = Integer.parseInt(pairs.get("content_hindex"));
+                    String title = pairs.get("content_name");
                     if(title.equals("Search Results..."))
                         hvh.iconView.setImageResource(R.drawable.ic_search_results);
                     else
@@ -858,15 +857,15 @@ public class OtherProgsFragment extends Fragment {
                     HashMap<String, String> contentPairs = (HashMap<String, String>) items.get(position);
                     // These fields are overwritten on every bind, so the click handler reads its
                     // values from the row's own views instead.
-                    headerIndex = Integer.parseInt((String) contentPairs.get("content_hindex"));
+                    headerIndex = Integer.parseInt(contentPairs.get("content_hindex"));
                     headerTitle=categoryNames[headerIndex];
-                    contentIndex = Integer.parseInt((String) contentPairs.get("content_cindex"));
-                    contentTitle=(String) contentPairs.get("content_name");
-                    cvh.showCountView.setText((CharSequence) contentPairs.get("content_showcount"));
-                    cvh.nameView.setText((CharSequence) contentPairs.get("content_name"));
-                    cvh.typeView.setText((CharSequence) contentPairs.get("content_type"));
-                    cvh.headerIndexView.setText((CharSequence) contentPairs.get("content_hindex"));
-                    cvh.contentIndexView.setText((CharSequence) contentPairs.get("content_cindex"));
+                    contentIndex = Integer.parseInt(contentPairs.get("content_cindex"));
+                    contentTitle=contentPairs.get("content_name");
+                    cvh.showCountView.setText(contentPairs.get("content_showcount"));
+                    cvh.nameView.setText(contentPairs.get("content_name"));
+                    cvh.typeView.setText(contentPairs.get("content_type"));
+                    cvh.headerIndexView.setText(contentPairs.get("content_hindex"));
+                    cvh.contentIndexView.setText(contentPairs.get("content_cindex"));
 
                     cvh.rowLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -877,8 +876,8 @@ public class OtherProgsFragment extends Fragment {
                             String previewTitle = ((TextView) v.findViewById(R.id.title)).getText().toString();
                             String previewProgIdx =((TextView) v.findViewById(R.id.progIdx)).getText().toString();
                             int previewProgramIdx =Integer.parseInt(previewProgIdx);
-                            String progIdx =((TextView) v.findViewById(R.id.hPosIdx)).getText().toString();
-                            int headerPosition=Integer.parseInt(progIdx);
+                            String headerIdx =((TextView) v.findViewById(R.id.hPosIdx)).getText().toString();
+                            int headerPosition=Integer.parseInt(headerIdx);
                             String previewCatTitle=categoryNames[headerPosition];
                             Intent in = new Intent(v.getContext(), OtherProgsView.class);
                             in.putExtra("header_index",headerPosition);
@@ -893,9 +892,9 @@ public class OtherProgsFragment extends Fragment {
 
                 default:
                     try {
-                        AdViewHolder bahv = (AdViewHolder) holder;
+                        AdViewHolder adHolder = (AdViewHolder) holder;
                         AdView adView1 = (AdView) items.get(position);
-                        ViewGroup adCardView = (ViewGroup) bahv.itemView;
+                        ViewGroup adCardView = (ViewGroup) adHolder.itemView;
 
 
                         // A recycled container may still hold the slot view it showed before.
@@ -959,12 +958,12 @@ public class OtherProgsFragment extends Fragment {
 
             ContentViewHolder(View view){
                 super(view);
-                showCountView=(TextView) itemView.findViewById(R.id.progCount);
-                nameView=(TextView) itemView.findViewById(R.id.title);
-                typeView=(TextView) itemView.findViewById(R.id.pathIdx);
-                headerIndexView=(TextView) itemView.findViewById(R.id.hPosIdx);
-                contentIndexView=(TextView) itemView.findViewById(R.id.progIdx);
-                rowLayout=(LinearLayout) itemView.findViewById(R.id.row_layout);
+                showCountView=itemView.findViewById(R.id.progCount);
+                nameView=itemView.findViewById(R.id.title);
+                typeView=itemView.findViewById(R.id.pathIdx);
+                headerIndexView=itemView.findViewById(R.id.hPosIdx);
+                contentIndexView=itemView.findViewById(R.id.progIdx);
+                rowLayout=itemView.findViewById(R.id.row_layout);
             }
         }
 

@@ -18,7 +18,6 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -47,7 +46,7 @@ public class OtherProgsView extends AppCompatActivity {
     ImageButton menuButton;
     ImageButton homeButton;
     ImageButton backButton;
-    ImageButton nextButton;
+    ImageButton shareButton;
     private TextView titleView;
     private TextView subtitleView;
     TextView codeText;
@@ -91,8 +90,7 @@ public class OtherProgsView extends AppCompatActivity {
 
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdSize adSize = getAdSize();
-        adView.setAdSize(adSize);
+        adView.setAdSize(getAdSize());
         adView.loadAd(adRequest);
     }
 
@@ -103,7 +101,7 @@ public class OtherProgsView extends AppCompatActivity {
 
         bookmarkButton = findViewById(R.id.fab_bookmark);
         backButton = findViewById(R.id.back_button);
-        nextButton = findViewById(R.id.next_button);
+        shareButton = findViewById(R.id.next_button);
         titleView = findViewById(R.id.title_text);
         subtitleView = findViewById(R.id.subtitle_text);
         codeText = findViewById(R.id.code_text);
@@ -131,7 +129,7 @@ public class OtherProgsView extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showShareDialog();
@@ -187,7 +185,7 @@ public class OtherProgsView extends AppCompatActivity {
 
     void showShareDialog() {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
-        View shareDialogView = getLayoutInflater().inflate(R.layout.share_dialog, (ViewGroup) findViewById(R.id.share_dialog_root));
+        View shareDialogView = getLayoutInflater().inflate(R.layout.share_dialog, findViewById(R.id.share_dialog_root));
         alertBuilder.setView(shareDialogView);
         Button shareBtn = shareDialogView.findViewById(R.id.share_submit_btn);
         Button watchAdBtn = shareDialogView.findViewById(R.id.watch_ad_btn);
@@ -231,12 +229,12 @@ public class OtherProgsView extends AppCompatActivity {
                         targetedShareIntents.add(targetedShare);
                     }
                     Intent chooser = new Intent();
-                    chooser.setAction("android.intent.action.PICK_ACTIVITY");
-                    chooser.putExtra("android.intent.extra.TITLE", "Share via");
-                    chooser.putExtra("android.intent.extra.INTENT", share);
+                    chooser.setAction(Intent.ACTION_PICK_ACTIVITY);
+                    chooser.putExtra(Intent.EXTRA_TITLE, "Share via");
+                    chooser.putExtra(Intent.EXTRA_INTENT, share);
                     // These per-package intents are copies of "share", text included: the picker
                     // returns the chosen one with its component filled in.
-                    chooser.putExtra("android.intent.extra.INITIAL_INTENTS", targetedShareIntents.toArray(new Intent[0]));
+                    chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Intent[0]));
                     // Request code 1 must match the check in onActivityResult. Without it, the
                     // credit is never deducted and the share is never forwarded.
                     startActivityForResult(chooser, 1);
@@ -332,7 +330,7 @@ public class OtherProgsView extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(RewardedAd loadedAd) {
-                        onRewardedAdLoaded((RewardedAd) loadedAd);
+                        onRewardedAdLoaded(loadedAd);
                     }
 
                     public void onRewardedAdLoaded(RewardedAd rewardedAd) {

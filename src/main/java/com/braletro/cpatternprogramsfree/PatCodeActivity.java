@@ -23,7 +23,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.Button;
@@ -77,10 +76,9 @@ public class PatCodeActivity extends AppCompatActivity
 
     ImageView headerImage;
     TextView subtitleText;
-    TextView collapsedTitle2;
     TextView backLabel;
     ImageButton increaseFontButton, decreaseFontButton;
-    ImageButton shareButton, feedbackButton, nextButton, favoriteButton;
+    ImageButton shareButton, videosButton, rateButton;
     ImageButton simulatorButton;
     String programName;
     int index;
@@ -241,8 +239,7 @@ public class PatCodeActivity extends AppCompatActivity
     {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdSize ad_size = getAdSize();
-        adView.setAdSize(ad_size);
+        adView.setAdSize(getAdSize());
         adView.loadAd(adRequest);
     }
     /**
@@ -277,7 +274,7 @@ public class PatCodeActivity extends AppCompatActivity
         // Get the layout inflater
         LayoutInflater inflater = getLayoutInflater();
 
-        View dialogView = inflater.inflate(R.layout.dialog_credits, (ViewGroup) findViewById(R.id.credits_dialog));
+        View dialogView = inflater.inflate(R.layout.dialog_credits, findViewById(R.id.credits_dialog));
         builder.setView(dialogView);
 
 
@@ -419,16 +416,16 @@ public class PatCodeActivity extends AppCompatActivity
         // Get the layout inflater
         LayoutInflater inflater = getLayoutInflater();
 
-        View dialogView = inflater.inflate(R.layout.dialog_video_links, (ViewGroup) findViewById(R.id.credits_dialog));
+        View dialogView = inflater.inflate(R.layout.dialog_video_links, findViewById(R.id.credits_dialog));
         builder.setView(dialogView);
-        // The message array order is primary, tertiary, quaternary, secondary. It is not in button
+        // The link array order is primary, tertiary, quaternary, secondary. It is not in button
         // order, so the indices must stay as they are. The array must hold at least four entries.
-        MessageResolver mr = new MessageResolver(getBaseContext());
-        String msg[] = mr.getMessages(index);
-        primaryLink = msg[0];
-        tertiaryLink = msg[1];
-        quaternaryLink = msg[2];
-        secondaryLink = msg[3];
+        MessageResolver resolver = new MessageResolver(getBaseContext());
+        String links[] = resolver.getLinks(index);
+        primaryLink = links[0];
+        tertiaryLink = links[1];
+        quaternaryLink = links[2];
+        secondaryLink = links[3];
         final Button primaryButton = dialogView.findViewById(R.id.primary_link);
         final Button secondaryButton = dialogView.findViewById(R.id.secondary_link);
         final View tertiaryButton = dialogView.findViewById(R.id.tertiary_link);
@@ -443,7 +440,7 @@ public class PatCodeActivity extends AppCompatActivity
         otherButton.setOnClickListener(v -> openOtherLink(v));
         // Create and show the dialog
         builder.create();
-        AlertDialog dialog = (AlertDialog) builder.show(); //show the alert dialog
+        AlertDialog dialog = builder.show(); //show the alert dialog
         // getIdentifier returns 0 when the name is unknown. The divider is recolored only when it
         // is found.
         int dividerId = dialog.getContext().getResources()
@@ -473,7 +470,7 @@ public class PatCodeActivity extends AppCompatActivity
         // string. Only when that also misses is the button hidden.
         if (primaryLink == null) {
             if (MainActivity.videoLinks.containsKey(index + "")) {
-                primaryLink = (String) MainActivity.videoLinks.get(index + "");
+                primaryLink = MainActivity.videoLinks.get(index + "");
             } else {
                 primaryButton.setVisibility(View.GONE);
                 if (secondaryLink != null) {
@@ -481,8 +478,6 @@ public class PatCodeActivity extends AppCompatActivity
                     // to fill the space.
                     secondaryButton.setWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics()));
                 }
-                TextView tv2 = dialogView.findViewById(R.id.youtube_help);
-
             }
         }
         if (secondaryLink == null) {
@@ -525,7 +520,7 @@ public class PatCodeActivity extends AppCompatActivity
 
                     @Override
                     public void onAdLoaded(RewardedAd ad) {
-                        onRewardedAdLoaded((RewardedAd) ad);
+                        onRewardedAdLoaded(ad);
                     }
 
                     public void onRewardedAdLoaded(RewardedAd ad) {
@@ -560,10 +555,10 @@ public class PatCodeActivity extends AppCompatActivity
         int totalScrollRange = appBarLayout.getTotalScrollRange();
         // Fraction of the scroll range consumed: 0 when fully expanded, 1 when fully collapsed,
         // e.g. offset -150 over range 300 gives 0.5.
-        float visibleFraction = (float) Math.abs(verticalOffset) / totalScrollRange;
+        float collapsedFraction = (float) Math.abs(verticalOffset) / totalScrollRange;
 
-        updateSubtitleVisibility(visibleFraction);
-        updateTitleVisibility(visibleFraction);
+        updateSubtitleVisibility(collapsedFraction);
+        updateTitleVisibility(collapsedFraction);
 
     }
 
@@ -581,7 +576,7 @@ public class PatCodeActivity extends AppCompatActivity
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             bookmarkButton
-                    .setImageResource(2131231001);
+                    .setImageResource(R.drawable.fav);
         } else {
             PatternData.bookmarks.add(index);
             // Keeping the list sorted means the saved string lists indices in ascending order,
@@ -592,7 +587,7 @@ public class PatCodeActivity extends AppCompatActivity
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             bookmarkButton
-                    .setImageResource(2131231000);
+                    .setImageResource(R.drawable.fav_filled);
         }
         // Every entry, including the last, is followed by a comma, so readers of "Patterns" must
         // tolerate a trailing empty field; an empty list stores "".
@@ -627,9 +622,9 @@ public class PatCodeActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), true);
-        setContentView(2131558440);
+        setContentView(R.layout.activity_pat_code);
 
-        getWindow().setStatusBarColor(ContextCompat.getColor(PatCodeActivity.this, 2131099721));
+        getWindow().setStatusBarColor(ContextCompat.getColor(PatCodeActivity.this, R.color.pattern_status_bar));
 
         WindowInsetsControllerCompat windowInsetsCompatController = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (windowInsetsCompatController != null) {
@@ -653,14 +648,13 @@ public class PatCodeActivity extends AppCompatActivity
         // The collapsed title starts hidden because the app bar starts expanded; onOffsetChanged
         // reveals it as the bar collapses.
         fadeView(collapsedTitle, 0, View.INVISIBLE);
-        feedbackButton = findViewById(R.id.feedback_button);
-        nextButton = findViewById(R.id.next_button);
+        videosButton = findViewById(R.id.feedback_button);
+        shareButton = findViewById(R.id.next_button);
         subtitleText = findViewById(R.id.subtitle_text);
-        collapsedTitle2 = findViewById(R.id.collapsed_title);
         codeText = findViewById(R.id.code_text);
         adContainer = findViewById(R.id.ad_container);
         adView = new AdView(this);
-        adView.setAdUnitId(getString(2131820576));
+        adView.setAdUnitId(getString(R.string.pattern_banner_ad_id));
         adContainer.addView(adView);
         loadBannerAd();
 
@@ -704,16 +698,13 @@ public class PatCodeActivity extends AppCompatActivity
 
             }
         });
-        // Re-fetches the same view already assigned above; the listener goes on that same button.
-        feedbackButton = findViewById(R.id.feedback_button);
-        feedbackButton.setOnClickListener(new View.OnClickListener() {
+        videosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLinksDialog();
             }
         });
-        nextButton = findViewById(R.id.next_button);
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showCreditsDialog();
@@ -745,14 +736,14 @@ public class PatCodeActivity extends AppCompatActivity
                 toggleBookmark();
             }
         });
-        favoriteButton = findViewById(R.id.favorite_button);
-        favoriteButton.setOnClickListener(new View.OnClickListener() {
+        rateButton = findViewById(R.id.favorite_button);
+        rateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW);
                 try {
-                    rateIntent.setData(Uri.parse(PatCodeActivity.this.getString(2131820613)));
+                    rateIntent.setData(Uri.parse(PatCodeActivity.this.getString(R.string.pattern_rate_url)));
                     startActivity(rateIntent);
                 } catch (ActivityNotFoundException ignored) {
                 }
@@ -764,7 +755,7 @@ public class PatCodeActivity extends AppCompatActivity
         index = extras.getInt("index");
         programName = extras.getString("title");
         subtitleText.setText(programName);
-        collapsedTitle2.setText(programName);
+        collapsedTitle.setText(programName);
         PatternData.loadBookmarks(this);
         // Runs after index is read so the icon reflects the bookmark state of this pattern.
         updateFavoriteIcon();
@@ -824,7 +815,7 @@ public class PatCodeActivity extends AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131623939, menu);
+        getMenuInflater().inflate(R.menu.menu_pat_code, menu);
         return true;
     }
 

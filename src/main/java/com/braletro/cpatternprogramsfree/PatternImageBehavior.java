@@ -32,8 +32,7 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
     private float toolbarHeight;
 
     private void loadAvatarSize() {
-        float avatarSize = this.context.getResources().getDimension(R.dimen.avatar_min_size) ;
-        this.avatarSize = avatarSize;
+        this.avatarSize = this.context.getResources().getDimension(R.dimen.avatar_min_size);
     }
 
     private void initDimensions() {
@@ -111,9 +110,6 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
         float offset;
 
        if (progress < this.changeBehaviorPoint) {
-           child.getHeight();
-           child.getHeight();
-
            // The size shrinks linearly below the threshold. With progress 0.12, threshold 0.24,
            // start 200 and min 80, the offset is 120 × 0.5 = 60, so the image is 140 px.
            offset =  (startHeight - imageMinSize) * ( (this.changeBehaviorPoint - progress) / this.changeBehaviorPoint);
@@ -127,13 +123,12 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
         } else {
            int height = this.startHeight;
            // height / 2 is integer division, so an odd start height loses half a pixel here.
-           offset = (float)((startY - finalY) * (1.0F - progress) + (height / 2));
+           offset = (startY - finalY) * (1.0F - progress) + (height / 2);
            // The start X is the image centre, so half the current width is subtracted to place its
            // left edge.
            child.setX((float)(this.startX - child.getWidth() / 2));
            child.setY((float)(this.startY) - offset);
            CoordinatorLayout.LayoutParams fullParams = (CoordinatorLayout.LayoutParams)child.getLayoutParams();
-           height = this.startHeight;
            // Above the threshold the image is set back to its full start size, which undoes any
            // earlier shrink.
            fullParams.height = height;
@@ -148,15 +143,14 @@ public class PatternImageBehavior extends CoordinatorLayout.Behavior<ImageView> 
     public PatternImageBehavior(Context context, AttributeSet attrs) {
         this.context = context;
         if (attrs != null) {
-            // These getDimension indices follow the attribute order in imageBehaviorAttrs.
-            // Reordering that styleable changes which value each field reads.
+            // imageBehaviorAttrs is R.styleable.PatternImageBehavior, whose indices these are.
             TypedArray styledAttrs = context.obtainStyledAttributes(attrs, AttrResources.Styleable.imageBehaviorAttrs);
-            this.paddingStart = styledAttrs.getDimension(3, 0.0F);
-            this.paddingTop = styledAttrs.getDimension(6, 0.0F);
-            this.paddingEnd = styledAttrs.getDimension(5, 0.0F);
-            this.paddingBottom = styledAttrs.getDimension(4, 0.0F);
+            this.paddingStart = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingStart, 0.0F);
+            this.paddingTop = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingTop, 0.0F);
+            this.paddingEnd = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingEnd, 0.0F);
+            this.paddingBottom = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imagePaddingBottom, 0.0F);
             // Without the attribute, imageMinSize is 0, so the image can shrink to nothing.
-            this.imageMinSize = styledAttrs.getDimension(0, 0.0F);
+            this.imageMinSize = styledAttrs.getDimension(R.styleable.PatternImageBehavior_imageMinSize, 0.0F);
             styledAttrs.recycle();
         }
 
